@@ -1,0 +1,12 @@
+package com.dalmeto.gkv.kv.abrechnung;
+
+/**
+ * Extends Throwable directly, so catch (Exception) does not intercept it.
+ */
+public class NoScheineException extends Throwable{
+	private static final long serialVersionUID = 1L;
+
+	public NoScheineException(String errorMessage) {
+		super(errorMessage);
+	}
+}

@@ -1,0 +1,6 @@
+package com.dalmeto.medeye.dataaccess.annotations;
+
+public @interface Inserts {
+
+    public Insert[] value();
+}

@@ -1,0 +1,130 @@
+package com.dalmeto.medeye.dataaccess.data;
+
+import com.dalmeto.medeye.dataaccess.Visible;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.EntityListeners;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.experimental.FieldDefaults;
+
+import org.hibernate.annotations.Cache;
+import org.hibernate.annotations.CacheConcurrencyStrategy;
+import org.hibernate.annotations.DynamicUpdate;
+import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.proxy.HibernateProxy;
+import org.springframework.data.jpa.domain.support.AuditingEntityListener;
+
+@Entity
+@Cache(usage = CacheConcurrencyStrategy.TRANSACTIONAL)
+@EntityListeners(AuditingEntityListener.class)
+@DynamicUpdate
+@FieldDefaults(level = AccessLevel.PRIVATE)
+@Data
+@Builder
+@AllArgsConstructor
+public class DVPTherapiecode implements Serializable, com.dalmeto.medeye.dataaccess.Entity, Visible
+{
+	private static final long serialVersionUID = -626728308L;
+	Long														ident;
+	boolean														visible;
+	String														code;
+	String														bezeichnung;
+	Date														gueltigVon;
+	Date														gueltigBis;
+
+	public DVPTherapiecode()
+	{
+	}
+
+	/**
+	 * Stays null until the UIDGenerator assigns an id on persist.
+	 */
+	@Override
+	@Id
+	@GeneratedValue(generator = "DVPTherapiecode_gen")
+	@GenericGenerator(name = "DVPTherapiecode_gen", strategy = "com.dalmeto.medeye.dataaccess.util.UIDGenerator")
+	public Long getIdent()
+	{
+		return ident;
+	}
+
+	/**
+	 * Declared explicitly so the column mapping can be placed on it. Lombok then skips generating
+	 * this accessor.
+	 */
+	@Column(columnDefinition = "TEXT")
+	public String getCode()
+	{
+		return code;
+	}
+
+	public void setCode(String code)
+	{
+		this.code = code;
+	}
+
+	@Column(columnDefinition = "TEXT")
+	public String getBezeichnung()
+	{
+		return bezeichnung;
+	}
+
+	public void setBezeichnung(String bezeichnung)
+	{
+		this.bezeichnung = bezeichnung;
+	}
+
+	@Override
+	public String toString()
+	{
+		return "DVPTherapiecode ident=" + ident + " visible=" + visible + " code=" + code + " bezeichnung="
+				+ bezeichnung + " gueltigVon=" + gueltigVon + " gueltigBis=" + gueltigBis;
+	}
+
+	// Equal only when both idents are set and match; Hibernate proxies may differ in class.
+	@Override
+	public boolean equals(final Object o)
+	{
+		if (this == o)
+		{
+			return true;
+		}
+		if (o instanceof DVPTherapiecode castO)
+		{
+			// Proxies are generated subclasses, so only non-proxy instances must match the exact
+			// class.
+			if (!(castO instanceof HibernateProxy) && !castO.getClass().equals(getClass()))
+			{
+				return false;
+			}
+			// Unsaved instances compare equal only to themselves.
+			if (castO.getIdent() != null && getIdent() != null)
+			{
+				return castO.getIdent().equals(getIdent());
+			}
+			return false;
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		int result = 1;
+		Long ident = getIdent();
+		// Based on ident alone. A null ident gives 59 + 43 = 102, and the hash changes when the id
+		// is assigned on persist, so don't keep unsaved instances in hash-based collections.
+		result = result * 59 + (ident == null ? 43 : ident.hashCode());
+		return result;
+	}
+}

@@ -1,0 +1,12 @@
+package com.dalmeto.medeye.dataaccess.data;
+
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Adds no attributes of its own; all queryable attributes come from ENachricht_.
+ */
+@StaticMetamodel(EArztbrief.class)
+public abstract class EArztbrief_ extends ENachricht_
+{
+	
+}

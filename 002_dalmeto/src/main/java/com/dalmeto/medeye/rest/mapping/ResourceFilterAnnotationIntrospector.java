@@ -1,0 +1,20 @@
+package com.dalmeto.medeye.rest.mapping;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
+import com.dalmeto.medeye.dataaccess.EntityHelper;
+
+public class ResourceFilterAnnotationIntrospector extends JacksonAnnotationIntrospector 
+{
+  private static final long serialVersionUID = -5631849826127145228L;
+
+  public Object findFilterId(AnnotatedClass ac) 
+  {
+    Class<?> clazz = ac.getAnnotated();
+    if (EntityHelper.isEntity(clazz)) 
+    {
+      return clazz;
+    }
+    return null;
+  }
+}
