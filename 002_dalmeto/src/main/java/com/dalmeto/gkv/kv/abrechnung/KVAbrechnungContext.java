@@ -4,7 +4,7 @@ import com.dalmeto.medeye.dataaccess.data.Abrechnung;
 
 import java.io.File;
 
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 public record KVAbrechnungContext(Abrechnung abrechnung, KVAbrechnungDatabaseConnectorInterface databaseConnector,
 		EntityManager entityManager, File basePath) {

@@ -18,7 +18,7 @@ import com.dalmeto.utils.Quartal;
 import java.util.Date;
 import java.util.List;
 
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 /**
  * Database access used while building an Abrechnung, kept behind an interface so the processing

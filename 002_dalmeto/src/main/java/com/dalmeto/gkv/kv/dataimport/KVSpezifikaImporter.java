@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 import org.joda.time.DateTime;
 import org.slf4j.Logger;

@@ -6,7 +6,7 @@ import com.dalmeto.medeye.dataaccess.EntityHelper;
 import java.util.HashMap;
 import java.util.List;
 
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 /**
  * The cache is a plain HashMap with no synchronization and no size bound.

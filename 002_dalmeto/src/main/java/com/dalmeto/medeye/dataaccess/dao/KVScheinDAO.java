@@ -8,8 +8,8 @@ import com.dalmeto.medeye.util.Quartal;
 
 import java.util.List;
 
-import javax.persistence.EntityManager;
-import javax.persistence.TypedQuery;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.TypedQuery;
 
 /**
  * Datenbankzugriffsklasse für KV-Scheine.

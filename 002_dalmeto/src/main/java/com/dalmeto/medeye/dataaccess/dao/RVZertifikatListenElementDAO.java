@@ -5,8 +5,8 @@ import com.dalmeto.medeye.util.Quartal;
 
 import java.util.List;
 
-import javax.persistence.EntityManager;
-import javax.persistence.TypedQuery;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.TypedQuery;
 
 public class RVZertifikatListenElementDAO extends GenericDAO<RVZertifikatListenElement> {
 

@@ -9,9 +9,9 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import javax.persistence.EntityManager;
-import javax.persistence.Query;
-import javax.persistence.TypedQuery;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.Query;
+import jakarta.persistence.TypedQuery;
 
 import org.joda.time.DateTime;
 import org.slf4j.Logger;
@@ -91,7 +91,7 @@ public class TerminsucheDAO extends GenericDAO<Termin>
 		}
 		str += ")";
 
-		javax.persistence.Query query = getEntityManager().createQuery(str);
+		jakarta.persistence.Query query = getEntityManager().createQuery(str);
 		query.setParameter("start", start).setParameter("end", end);
 		for (int i = 0; i < kalender.size(); i++)
 		{
@@ -297,7 +297,7 @@ public class TerminsucheDAO extends GenericDAO<Termin>
 			Date t1 = new DateTime(now).withTimeAtStartOfDay().toDate();
 			Date t2 = new DateTime(now).withHourOfDay(23).withMinuteOfHour(59).withSecondOfMinute(59).toDate();
 
-			javax.persistence.Query query = getEntityManager().createQuery(str);
+			jakarta.persistence.Query query = getEntityManager().createQuery(str);
 			query.setParameter("start", t1).setParameter("end", t2);
 			query.setParameter("ta", Long.parseLong(terminart));
 
@@ -465,7 +465,7 @@ public class TerminsucheDAO extends GenericDAO<Termin>
 			Date t1 = new DateTime(now).withTimeAtStartOfDay().toDate();
 			Date t2 = new DateTime(now).withHourOfDay(23).withMinuteOfHour(59).withSecondOfMinute(59).toDate();
 
-			javax.persistence.Query query = getEntityManager().createQuery(str);
+			jakarta.persistence.Query query = getEntityManager().createQuery(str);
 			query.setParameter("start", t1).setParameter("end", t2);
 
 			for (int i = 0; i < resource.size(); i++)

@@ -7,14 +7,14 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
-import javax.persistence.OneToMany;
-import javax.persistence.OneToOne;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.ManyToMany;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
+import jakarta.persistence.OneToOne;
 
 import org.hibernate.annotations.DynamicUpdate;
 import org.hibernate.annotations.GenericGenerator;
@@ -101,7 +101,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 	 * Every to-one association here is lazy, so touching it outside an open session can fail to
 	 * initialise. Cascade MERGE means merging this entity also merges the referenced object.
 	 */
-	@ManyToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@ManyToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Nutzer getVeranlasser() {
 		return veranlasser;
 	}
@@ -109,7 +109,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.veranlasser = veranlasser;
 	}
 	
-	@ManyToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@ManyToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Betriebsstaette getBetriebsstaette() {
 		return betriebsstaette;
 	}
@@ -129,7 +129,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 	 * new AbrechnungsDatei added here is not persisted by saving the Abrechnung, and removing it
 	 * from the set never deletes the file row.
 	 */
-	@OneToMany(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@OneToMany(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Set<AbrechnungsDatei> getAbrechnungsDateien() {
 		return abrechnungsDateien;
 	}
@@ -166,7 +166,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 	public void setVersandt(boolean versandt) {
 		this.versandt = versandt;
 	}
-	@ManyToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@ManyToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Betriebsstaette getVeranlassendeBetriebsstaette() {
 		return veranlassendeBetriebsstaette;
 	}
@@ -192,7 +192,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 	 * then getIdent returns null, so do not use it as a key for new instances.
 	 */
 	@Override
-	@javax.persistence.Id
+	@jakarta.persistence.Id
 	@GeneratedValue(generator = "Abrechnung_gen")
 	@GenericGenerator(
 	    name = "Abrechnung_gen",
@@ -275,7 +275,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.anzahlScheine = anzahlScheine;
 	}
 	
-	@ManyToMany(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@ManyToMany(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Set<KVSchein> getServeronlyKVScheine() {
 		return serveronlyKVScheine;
 	}
@@ -314,7 +314,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 	 * Each of the six Email references is a separate one-to-one foreign key. They are independent,
 	 * and any of them may be null.
 	 */
-	@OneToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@OneToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Email getOneClick() {
 		return oneClick;
 	}
@@ -322,7 +322,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.oneClick = oneClick;
 	}
 	
-	@OneToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@OneToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Email getOneClickFachRM() {
 		return oneClickFachRM;
 	}
@@ -330,7 +330,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.oneClickFachRM = oneClickFachRM;
 	}
 	
-	@OneToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@OneToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Email getOneClickTechRM() {
 		return oneClickTechRM;
 	}
@@ -338,7 +338,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.oneClickTechRM = oneClickTechRM;
 	}
 	
-	@OneToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@OneToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Email getOneClickTest() {
 		return oneClickTest;
 	}
@@ -346,7 +346,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.oneClickTest = oneClickTest;
 	}
 	
-	@OneToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@OneToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Email getOneClickTestFachRM() {
 		return oneClickTestFachRM;
 	}
@@ -354,7 +354,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.oneClickTestFachRM = oneClickTestFachRM;
 	}
 	
-	@OneToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@OneToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Email getOneClickTestTechRM() {
 		return oneClickTestTechRM;
 	}
@@ -362,7 +362,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.oneClickTestTechRM = oneClickTestTechRM;
 	}
 	
-	@ManyToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@ManyToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public KassenaerztlicheVereinigung getKassenaerztlicheVereinigung() {
 		return kassenaerztlicheVereinigung;
 	}
@@ -370,7 +370,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.kassenaerztlicheVereinigung = kassenaerztlicheVereinigung;
 	}
 	
-	@ManyToMany(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@ManyToMany(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Set<Betriebsstaette> getNebenBetriebsstaetten() {
 		return nebenBetriebsstaetten;
 	}
@@ -384,7 +384,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.getNebenBetriebsstaetten().remove(nebenBetriebsstaetten);
 	}
 	
-	@ManyToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@ManyToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public EmailAccount getEmailAccount() {
 		return emailAccount;
 	}
@@ -399,7 +399,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 		this.oneClickVollstaendig = oneClickVollstaendig;
 	}
 	
-	@ManyToOne(fetch=FetchType.LAZY, cascade={javax.persistence.CascadeType.MERGE})
+	@ManyToOne(fetch=FetchType.LAZY, cascade={jakarta.persistence.CascadeType.MERGE})
 	public Sammelerklaerung getSammelerklaerung() {
 		return sammelerklaerung;
 	}

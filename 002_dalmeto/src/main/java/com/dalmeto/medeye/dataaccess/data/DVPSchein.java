@@ -4,7 +4,7 @@ package com.dalmeto.medeye.dataaccess.data;
  * Java-Bean für die Tabelle DVPSchein.
  */
 @org.hibernate.annotations.DynamicUpdate
-@javax.persistence.Entity
+@jakarta.persistence.Entity
 public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein implements java.io.Serializable, com.dalmeto.medeye.dataaccess.Entity {
 
 	/**
@@ -88,7 +88,7 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.scheinnummerBSNR = scheinnummerBSNR;
 	}
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public java.lang.String getUeberweiserVPNR() {
 		return this.ueberweiserVPNR;
 	}
@@ -97,7 +97,7 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.ueberweiserVPNR = ueberweiserVPNR;
 	}
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public java.lang.String getUeberweiserName() {
 		return this.ueberweiserName;
 	}
@@ -106,7 +106,7 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.ueberweiserName = ueberweiserName;
 	}
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public java.lang.String getUeberweiserFachgruppe() {
 		return this.ueberweiserFachgruppe;
 	}
@@ -135,9 +135,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 	 * All many-to-one references of this class are lazy and cascade only MERGE: merging a Schein
 	 * merges the referenced rows too, while persist and delete do not cascade.
 	 */
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.DVPAbrechnungszeitraum getZeitraumABZR() {
 		return this.zeitraumABZR;
 	}
@@ -147,9 +147,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.zeitraumABZR = zeitraumABZR;
 	}
 
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.DVPScheinart getScheinartBSART() {
 		return this.scheinartBSART;
 	}
@@ -159,9 +159,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.scheinartBSART = scheinartBSART;
 	}
 
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.DVPScheingrund getScheingrundGRUVU() {
 		return this.scheingrundGRUVU;
 	}
@@ -171,9 +171,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.scheingrundGRUVU = scheingrundGRUVU;
 	}
 
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.DVPZusatzangabeZUSKZ getZusatzangabeZUSKZ() {
 		return this.zusatzangabeZUSKZ;
 	}
@@ -200,9 +200,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.erstellungsdatum = erstellungsdatum;
 	}
 
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.Kartendaten getKartendaten() {
 		return this.kartendaten;
 	}
@@ -215,9 +215,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 	 * The Leistungen are loaded lazily and only merges cascade, so deleting a Schein leaves its
 	 * DVPLeistung rows behind.
 	 */
-	@javax.persistence.OneToMany(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.OneToMany(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public java.util.Set<com.dalmeto.medeye.dataaccess.data.DVPLeistung> getDvpLeistungen() {
 		return this.dvpLeistungen;
 	}
@@ -244,9 +244,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		getDvpLeistungen().remove(dvpLeistungen);
 	}
 
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.DVPTarif getDvpTarif() {
 		return this.dvpTarif;
 	}
@@ -259,9 +259,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 	 * Same lazy, MERGE-only mapping as the Leistungen; these errors belong to the Schein and are
 	 * separate from the errors held on each DVPLeistung.
 	 */
-	@javax.persistence.OneToMany(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.OneToMany(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public java.util.Set<com.dalmeto.medeye.dataaccess.data.DVPAbrechnungsfehler> getValidationErrors() {
 		return this.validationErrors;
 	}
@@ -281,9 +281,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		getValidationErrors().remove(validationErrors);
 	}
 
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.GesetzlicheKasseAT getAbrechnenderTraeger() {
 		return this.abrechnenderTraeger;
 	}
@@ -293,7 +293,7 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.abrechnenderTraeger = abrechnenderTraeger;
 	}
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public java.lang.String getBundeslandAbrechnenderTraeger() {
 		return this.bundeslandAbrechnenderTraeger;
 	}
@@ -311,9 +311,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.ignoriertFuerAbrechnung = ignoriertFuerAbrechnung;
 	}
 
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.Nutzer getAbrechnenderArzt() {
 		return this.abrechnenderArzt;
 	}
@@ -322,9 +322,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.abrechnenderArzt = abrechnenderArzt;
 	}
 
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.FachgruppeBAR getFachgebietFuerSchein() {
 		return this.fachgebietFuerSchein;
 	}
@@ -334,7 +334,7 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.fachgebietFuerSchein = fachgebietFuerSchein;
 	}
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public java.lang.String getUeberweisungAuftrag() {
 		return this.ueberweisungAuftrag;
 	}
@@ -343,7 +343,7 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.ueberweisungAuftrag = ueberweisungAuftrag;
 	}
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public java.lang.String getUeberweisungDiagnose() {
 		return this.ueberweisungDiagnose;
 	}
@@ -371,9 +371,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 		this.privat = privat;
 	}
 
-	@javax.persistence.ManyToOne(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.DVPVertrag getDvpVertrag() {
 		return this.dvpVertrag;
 	}
@@ -386,9 +386,9 @@ public class DVPSchein extends com.dalmeto.medeye.dataaccess.data.Schein impleme
 	 * Lazy and MERGE-only: reading the Konsultationen needs an open session, and deleting the
 	 * Schein does not delete them.
 	 */
-	@javax.persistence.OneToMany(cascade = {
-			javax.persistence.CascadeType.MERGE
-	}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.OneToMany(cascade = {
+			jakarta.persistence.CascadeType.MERGE
+	}, fetch = jakarta.persistence.FetchType.LAZY)
 	public java.util.Set<com.dalmeto.medeye.dataaccess.data.Konsultation> getKonsultationen() {
 		return this.konsultationen;
 	}

@@ -2,9 +2,9 @@ package com.dalmeto.medeye.dataaccess.data;
 
 import java.util.Date;
 
-import javax.persistence.metamodel.SetAttribute;
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SetAttribute;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Extends the parent metamodel, so inherited attributes are also reached through this class.

@@ -1,8 +1,8 @@
 package com.dalmeto.medeye.dataaccess.data;
 
-import javax.persistence.metamodel.SetAttribute;
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SetAttribute;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Static metamodel for Drucker, filled by the JPA provider at startup; attributes are null before

@@ -2,7 +2,7 @@ package com.dalmeto.medeye.dataaccess.data;
 
 import java.io.Serializable;
 
-import javax.persistence.Entity;
+import jakarta.persistence.Entity;
 
 import org.hibernate.annotations.DynamicUpdate;
 

@@ -1,6 +1,6 @@
 package com.dalmeto.medeye.dataaccess.data;
 
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Adds no attributes of its own; all queryable attributes come from ENachricht_.

@@ -1,6 +1,6 @@
 package com.dalmeto.medeye.dataaccess.data;
 
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Adds no attributes; everything queryable comes from EBMLeistungsFehler_.

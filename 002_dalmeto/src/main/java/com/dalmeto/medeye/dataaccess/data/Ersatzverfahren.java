@@ -3,8 +3,8 @@ package com.dalmeto.medeye.dataaccess.data;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
 
 /**
  * Mapped as its own entity but inherits its identifier and remaining columns from Kartendaten;

@@ -1,7 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Provider-populated metamodel; primitive int and boolean properties appear here as Integer and

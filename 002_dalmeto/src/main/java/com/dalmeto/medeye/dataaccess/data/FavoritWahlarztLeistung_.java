@@ -1,7 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Declares only the presets reference; every other attribute comes from OutlineViewElement_.

@@ -6,14 +6,14 @@ import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
-import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
-import javax.persistence.OneToMany;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.ManyToMany;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
 
 import org.hibernate.annotations.DynamicUpdate;
 import org.hibernate.annotations.GenericGenerator;
@@ -96,7 +96,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	 * first.
 	 */
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Formulartyp getFormulartyp()
 	{
 		return formulartyp;
@@ -126,7 +126,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private boolean alleArbeitspleatze;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public KarteiEintragKette getKarteiEintragKette()
 	{
 		return karteiEintragKette;
@@ -144,7 +144,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	 * are what get written.
 	 */
 	@ManyToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Set<Arbeitsplatz> getArbeitsplaetze()
 	{
 		return arbeitsplaetze;
@@ -214,7 +214,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private float callDelay;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public TodoVorlage getTodoVorlage()
 	{
 		return todoVorlage;
@@ -228,7 +228,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private TodoVorlage todoVorlage;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public HZVKatalogEintrag getHzvKatalogEintrag()
 	{
 		return hzvKatalogEintrag;
@@ -242,7 +242,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private HZVKatalogEintrag hzvKatalogEintrag;
 
 	@ManyToOne(cascade =
-		{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+		{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public EBMKatalogEintrag getEbmKatalogEintrag()
 	{
 		return ebmKatalogEintrag;
@@ -256,7 +256,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private EBMKatalogEintrag ebmKatalogEintrag;
 
 	@ManyToOne(cascade =
-		{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+		{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public GOAEKatalogEintrag getGoaeKatalogEintrag()
 	{
 		return goaeKatalogEintrag;
@@ -269,7 +269,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 
 	private GOAEKatalogEintrag goaeKatalogEintrag;
 	@ManyToOne(cascade =
-		{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+		{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public ICDKatalogEintrag getIcdKatalogEintrag()
 	{
 		return icdKatalogEintrag;
@@ -283,7 +283,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private ICDKatalogEintrag icdKatalogEintrag;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public BriefVorlage getBriefVorlage()
 	{
 		return briefVorlage;
@@ -297,7 +297,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private BriefVorlage briefVorlage;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public KarteiEintragTyp getKarteiEintragTyp()
 	{
 		return karteiEintragTyp;
@@ -311,7 +311,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private KarteiEintragTyp karteiEintragTyp;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Eigenrezeptur getEigenrezeptur()
 	{
 		return this.eigenrezeptur;
@@ -338,7 +338,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private String hilfsmittelCode;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public StatistikOutlineElement getStatistikOutlineElement()
 	{
 		return statistikOutlineElement;
@@ -376,7 +376,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private boolean undAPNutzer;
 
 	@ManyToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Set<Nutzer> getNutzer()
 	{
 		return nutzer;
@@ -426,7 +426,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private String atc;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Tag getTag()
 	{
 		return tag;
@@ -440,7 +440,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private Tag tag;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public FavoritAufgabe getFavoritAufgabe()
 	{
 		return favoritAufgabe;
@@ -453,7 +453,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 
 	private FavoritAufgabe favoritAufgabe;
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public GuiActionCondition getGuiActionCondition()
 	{
 		return guiActionCondition;
@@ -466,7 +466,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 
 	private GuiActionCondition guiActionCondition;
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public RecallTyp getRecallTyp()
 	{
 		return recallTyp;
@@ -480,7 +480,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private RecallTyp recallTyp;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public EmergencyType getEmergencyType()
 	{
 		return emergencyType;
@@ -494,7 +494,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private EmergencyType emergencyType;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Patientenschlange getPatientenschlange()
 	{
 		return patientenschlange;
@@ -508,7 +508,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private Patientenschlange patientenschlange;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public TerminKetteSuche getTerminKetteSuche()
 	{
 		return terminKetteSuche;
@@ -522,7 +522,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private TerminKetteSuche terminKetteSuche;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public TerminSuche getTerminSuche()
 	{
 		return terminSuche;
@@ -536,7 +536,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private TerminSuche terminSuche;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public PrivatrechnungTyp getPrivatrechnungTyp()
 	{
 		return privatrechnungTyp;
@@ -550,7 +550,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private PrivatrechnungTyp privatrechnungTyp;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public FrueherkennungsKrankheit getFrueherkennungsKrankheit()
 	{
 		return frueherkennungsKrankheit;
@@ -564,7 +564,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private FrueherkennungsKrankheit frueherkennungsKrankheit;
 
 	@ManyToOne(cascade =
-		{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+		{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public BEMAKatalogEintrag getBemaKatalogEintrag()
 	{
 		return bemaKatalogEintrag;
@@ -578,7 +578,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private BEMAKatalogEintrag bemaKatalogEintrag;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public HZVVertrag getHzvVertrag()
 	{
 		return hzvVertrag;
@@ -592,7 +592,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private HZVVertrag hzvVertrag;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public EmailAccount getEmailAccount()
 	{
 		return emailAccount;
@@ -646,7 +646,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private Boolean isGroup;
 
 	@OneToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Set<GuiAction> getChildren()
 	{
 		return children;
@@ -678,7 +678,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private Set<GuiAction> children = new HashSet<>();
 
 	@ManyToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Set<NutzerGruppe> getNutzerGruppen()
 	{
 		return nutzerGruppen;
@@ -702,7 +702,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private Set<NutzerGruppe> nutzerGruppen = new HashSet<>();
 
 	@ManyToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Set<ArbeitsplatzGruppe> getArbeitsplatzGruppen()
 	{
 		return arbeitsplatzGruppen;
@@ -739,7 +739,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private String kuerzel;
 
 	@ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public Befundgruppe getBefundgruppe()
 	{
 		return befundgruppe;
@@ -753,7 +753,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private Befundgruppe befundgruppe;
 
 	@ManyToOne(cascade =
-		{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+		{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public LaborKatalogEintrag getLaborKatalogEintrag()
 	{
 		return laborKatalogEintrag;
@@ -767,7 +767,7 @@ public class GuiAction implements Serializable, com.dalmeto.medeye.dataaccess.En
 	private LaborKatalogEintrag laborKatalogEintrag;
 
 	@ManyToOne(cascade =
-		{ javax.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
+		{ jakarta.persistence.CascadeType.MERGE }, fetch = FetchType.LAZY)
 	public MaterialKatalogEintrag getMaterialKatalogEintrag()
 	{
 		return materialKatalogEintrag;

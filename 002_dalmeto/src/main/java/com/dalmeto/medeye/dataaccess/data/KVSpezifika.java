@@ -7,7 +7,7 @@ package com.dalmeto.medeye.dataaccess.data;
  */
 @SuppressWarnings("unused")
 @org.hibernate.annotations.DynamicUpdate
-@javax.persistence.Entity
+@jakarta.persistence.Entity
 public class KVSpezifika implements java.io.Serializable, com.dalmeto.medeye.dataaccess.Entity
 {
 
@@ -48,7 +48,7 @@ public class KVSpezifika implements java.io.Serializable, com.dalmeto.medeye.dat
 
 
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public String getQuartal()
 	{
 		return this.quartal;
@@ -68,8 +68,8 @@ public class KVSpezifika implements java.io.Serializable, com.dalmeto.medeye.dat
 	 * Loaded lazily, so reading it outside an open session may fail; only MERGE cascades, so the
 	 * referenced record must already be persisted or merged on its own.
 	 */
-	@javax.persistence.ManyToOne(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade =
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = jakarta.persistence.FetchType.LAZY)
 	public KassenaerztlicheVereinigung getKassenaerztlicheVereinigung()
 	{
 		return this.kassenaerztlicheVereinigung;
@@ -89,8 +89,8 @@ public class KVSpezifika implements java.io.Serializable, com.dalmeto.medeye.dat
 	 * OneToMany with MERGE only: removing an element from this set does not delete that element's
 	 * row.
 	 */
-	@javax.persistence.OneToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.OneToMany(cascade =
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = jakarta.persistence.FetchType.LAZY)
 	public java.util.Set<KVSpezifikaDatenpaket> getHandhabungDatenpakete()
 	{
 		return this.handhabungDatenpakete;
@@ -162,8 +162,8 @@ public class KVSpezifika implements java.io.Serializable, com.dalmeto.medeye.dat
 	/**
 	 * ManyToMany with MERGE only; removing an entry unlinks it without deleting the target.
 	 */
-	@javax.persistence.ManyToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToMany(cascade =
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = jakarta.persistence.FetchType.LAZY)
 	public java.util.Set<KVSpezifikaErlaubtesAbrechnungsgebietFuerSchein> getErlaubteAbrechnungsgebieteFuerScheine()
 	{
 		return this.erlaubteAbrechnungsgebieteFuerScheine;
@@ -199,8 +199,8 @@ public class KVSpezifika implements java.io.Serializable, com.dalmeto.medeye.dat
 		this.getErlaubteAbrechnungsgebieteFuerScheine().remove(erlaubteAbrechnungsgebieteFuerScheine);
 	}
 
-	@javax.persistence.ManyToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToMany(cascade =
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = jakarta.persistence.FetchType.LAZY)
 	public java.util.Set<Abrechnungsbereich> getZulaessigeAbrechnungsbereiche4106()
 	{
 		return this.zulaessigeAbrechnungsbereiche4106;
@@ -239,8 +239,8 @@ public class KVSpezifika implements java.io.Serializable, com.dalmeto.medeye.dat
 	/**
 	 * OneToMany with MERGE only; elements must be deleted on their own to leave the database.
 	 */
-	@javax.persistence.OneToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.OneToMany(cascade =
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = jakarta.persistence.FetchType.LAZY)
 	public java.util.Set<KVSpezifikaZusatzangabenSKTBedingung> getZusatzangabenSKTBedingungen()
 	{
 		return this.zusatzangabenSKTBedingungen;
@@ -311,8 +311,8 @@ public class KVSpezifika implements java.io.Serializable, com.dalmeto.medeye.dat
 	 */
 	@Override
 	@org.hibernate.annotations.GenericGenerator(name = "KVSpezifika_gen", strategy = "com.dalmeto.medeye.dataaccess.util.UIDGenerator")
-	@javax.persistence.Id
-	@javax.persistence.GeneratedValue(generator = "KVSpezifika_gen")
+	@jakarta.persistence.Id
+	@jakarta.persistence.GeneratedValue(generator = "KVSpezifika_gen")
 	public java.lang.Long getIdent()
 	{
 		// Null until the UIDGenerator assigns an id when the entity is first persisted.
@@ -335,8 +335,8 @@ public class KVSpezifika implements java.io.Serializable, com.dalmeto.medeye.dat
 	 * Lazy ManyToMany to catalogue entries; removing an entry drops only the link, never the
 	 * EBMKatalogEintrag.
 	 */
-	@javax.persistence.ManyToMany(cascade =
-	{ javax.persistence.CascadeType.MERGE }, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToMany(cascade =
+	{ jakarta.persistence.CascadeType.MERGE }, fetch = jakarta.persistence.FetchType.LAZY)
 	public java.util.Set<EBMKatalogEintrag> getPseudosachkostenGNRs()
 	{
 		return this.pseudosachkostenGNRs;

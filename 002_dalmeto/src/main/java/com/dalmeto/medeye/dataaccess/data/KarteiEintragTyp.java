@@ -5,15 +5,15 @@ import com.dalmeto.medeye.dataaccess.Visible;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
-import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
-import javax.persistence.OneToMany;
-import javax.persistence.OneToOne;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.ManyToMany;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
+import jakarta.persistence.OneToOne;
 
 import org.hibernate.annotations.DynamicUpdate;
 import org.hibernate.annotations.GenericGenerator;
@@ -124,7 +124,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 	 * Lazy many-to-one: the referenced media type may be an uninitialised proxy, so reading its
 	 * fields needs an open session.
 	 */
-	@ManyToOne(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public KarteiEintragMediaTyp getStandardMediaTyp() {
 		return this.standardMediaTyp;
 	}
@@ -138,7 +138,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 	 * entries, but persist and remove do not cascade, so new entries must already be persisted and
 	 * removing one from the set does not delete it.
 	 */
-	@OneToMany(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@OneToMany(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public Set<MacroTabellenEintrag> getMacros() {
 		return this.macros;
 	}
@@ -277,7 +277,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 		this.nameBriefVorlageFormular = nameBriefVorlageFormular;
 	}
 
-	@OneToMany(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@OneToMany(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public Set<CustomKarteiEintragEntry> getCustomKarteiEintragEntries() {
 		return this.customKarteiEintragEntries;
 	}
@@ -327,7 +327,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 	 * One-to-one, lazy and MERGE-only; clearing the reference detaches the link without deleting
 	 * the template.
 	 */
-	@OneToOne(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@OneToOne(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public WebFormularVorlage getWebFormularVorlage() {
 		return webFormularVorlage;
 	}
@@ -353,7 +353,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 		this.listenposForKartei = listenposForKartei;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public AugendruckMesstyp getAugendruckMesstyp() {
 		return augendruckMesstyp;
 	}
@@ -381,7 +381,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 	/**
 	 * Background file link; like the other one-to-one links here it cascades merge only.
 	 */
-	@OneToOne(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@OneToOne(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public Datei getHintergrund() {
 		return hintergrund;
 	}
@@ -456,7 +456,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 		this.popoverWidth = popoverWidth;
 	}
 
-	@OneToMany(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@OneToMany(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public Set<FavoritICD> getIcdFavoriten() {
 		return icdFavoriten;
 	}
@@ -484,7 +484,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 	private void initObjects() {
 	}
 
-	@OneToOne(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@OneToOne(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public BriefVorlage getBriefVorlage() {
 		return briefVorlage;
 	}
@@ -521,7 +521,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 	 * Many-to-many, so the same Nutzer may be linked from several entry types; removing one here
 	 * only drops the join row and never deletes the user.
 	 */
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public Set<Nutzer> getVorbelegungVidierungEinzelnutzer() {
 		return vorbelegungVidierungEinzelnutzer;
 	}
@@ -541,7 +541,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 	/**
 	 * Same rules as the individual-user set: join rows only, MERGE is the only cascade.
 	 */
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public Set<NutzerGruppe> getVorbelegungVidierungNutzergruppe() {
 		return vorbelegungVidierungNutzergruppe;
 	}
@@ -591,7 +591,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 		this.konfigVidierbarkeitTextliste = konfigVidierbarkeitTextliste;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY, cascade = { javax.persistence.CascadeType.MERGE })
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { jakarta.persistence.CascadeType.MERGE })
 	public MacroList getMacroList() {
 		return macroList;
 	}

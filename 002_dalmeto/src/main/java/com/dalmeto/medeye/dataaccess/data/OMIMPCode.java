@@ -3,10 +3,10 @@ package com.dalmeto.medeye.dataaccess.data;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
 
 import org.hibernate.annotations.DynamicUpdate;
 import org.hibernate.annotations.GenericGenerator;
@@ -15,7 +15,7 @@ import org.hibernate.annotations.GenericGenerator;
  * Mapped through its getters; DynamicUpdate writes only the changed columns on update.
  */
 @DynamicUpdate
-@javax.persistence.Entity
+@jakarta.persistence.Entity
 public class OMIMPCode implements Serializable, com.dalmeto.medeye.dataaccess.Entity
 {
     private static final long serialVersionUID = -558619088L;

@@ -6,7 +6,7 @@ package com.dalmeto.medeye.dataaccess.data;
  * write only the columns whose values changed.
  */
 @org.hibernate.annotations.DynamicUpdate()
-@javax.persistence.Entity()
+@jakarta.persistence.Entity()
 public class SeriellesGeraet implements java.io.Serializable, com.dalmeto.medeye.dataaccess.Entity, com.dalmeto.medeye.dataaccess.Removable
 {
 	/**
@@ -50,8 +50,8 @@ public class SeriellesGeraet implements java.io.Serializable, com.dalmeto.medeye
 	 * rely on it being non-null before the entity is saved.
 	 */
 	@org.hibernate.annotations.GenericGenerator(name = "SeriellesGeraet_gen", strategy = "com.dalmeto.medeye.dataaccess.util.UIDGenerator")
-	@javax.persistence.Id
-	@javax.persistence.GeneratedValue(generator = "SeriellesGeraet_gen")
+	@jakarta.persistence.Id
+	@jakarta.persistence.GeneratedValue(generator = "SeriellesGeraet_gen")
 	@Override
 	public java.lang.Long getIdent()
 	{
@@ -64,7 +64,7 @@ public class SeriellesGeraet implements java.io.Serializable, com.dalmeto.medeye
 		this.ident = ident;
 	}
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public java.lang.String getSerialDeviceName()
 	{
 		return serialDeviceName;
@@ -136,7 +136,7 @@ public class SeriellesGeraet implements java.io.Serializable, com.dalmeto.medeye
 				"tcpPort=" + tcpPort;
 	}
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public java.lang.String getName()
 	{
 		return name;
@@ -163,7 +163,7 @@ public class SeriellesGeraet implements java.io.Serializable, com.dalmeto.medeye
 	 * Only MERGE cascades: merging a device merges its chain, but persisting or deleting a device
 	 * does not persist or delete the chain.
 	 */
-	@javax.persistence.ManyToOne(cascade = {javax.persistence.CascadeType.MERGE}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {jakarta.persistence.CascadeType.MERGE}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.SeriellesGeraetComKette getSeriellesGeraetComKetteSenden()
 	{
 		return seriellesGeraetComKetteSenden;
@@ -174,7 +174,7 @@ public class SeriellesGeraet implements java.io.Serializable, com.dalmeto.medeye
 		this.seriellesGeraetComKetteSenden = seriellesGeraetComKetteSenden;
 	}
 
-	@javax.persistence.ManyToOne(cascade = {javax.persistence.CascadeType.MERGE}, fetch = javax.persistence.FetchType.LAZY)
+	@jakarta.persistence.ManyToOne(cascade = {jakarta.persistence.CascadeType.MERGE}, fetch = jakarta.persistence.FetchType.LAZY)
 	public com.dalmeto.medeye.dataaccess.data.SeriellesGeraetComKette getSeriellesGeraetComKetteEmpfangen()
 	{
 		return seriellesGeraetComKetteEmpfangen;
@@ -215,7 +215,7 @@ public class SeriellesGeraet implements java.io.Serializable, com.dalmeto.medeye
 		this.connectionTyp = connectionTyp;
 	}
 
-	@javax.persistence.Column(columnDefinition = "TEXT")
+	@jakarta.persistence.Column(columnDefinition = "TEXT")
 	public java.lang.String getTcpIp()
 	{
 		return tcpIp;

@@ -2,8 +2,8 @@ package com.dalmeto.medeye.dataaccess.data;
 
 import java.util.Date;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * JPA static metamodel for type-safe Criteria queries. The persistence provider fills the volatile

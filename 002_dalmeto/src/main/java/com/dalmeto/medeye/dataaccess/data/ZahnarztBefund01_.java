@@ -1,7 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
-import javax.persistence.metamodel.SetAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SetAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Subtype metamodel; base attributes come from ZahnarztBefund_.

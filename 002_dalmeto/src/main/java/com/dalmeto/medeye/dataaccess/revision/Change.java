@@ -2,14 +2,14 @@ package com.dalmeto.medeye.dataaccess.revision;
 
 import com.dalmeto.medeye.dataaccess.data.BDRServer;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
-import javax.persistence.Id;
-import javax.persistence.ManyToOne;
-import javax.persistence.SequenceGenerator;
-import javax.persistence.Transient;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.SequenceGenerator;
+import jakarta.persistence.Transient;
 
 import org.hibernate.annotations.DynamicUpdate;
 
@@ -122,7 +122,7 @@ public class Change implements java.io.Serializable {
 	/**
 	 * Lazy, so the server loads only when first accessed. Merging a change also merges its server.
 	 */
-	@ManyToOne(cascade = { javax.persistence.CascadeType.MERGE }, fetch=javax.persistence.FetchType.LAZY)
+	@ManyToOne(cascade = { jakarta.persistence.CascadeType.MERGE }, fetch=jakarta.persistence.FetchType.LAZY)
 	public BDRServer getServer() {
 		return server;
 	}

@@ -21,7 +21,7 @@ import com.dalmeto.medeye.validation.ValidationRunner;
 import java.io.IOException;
 import java.util.List;
 
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 import javax.servlet.ServletContext;
 import javax.ws.rs.DefaultValue;
 import javax.ws.rs.HeaderParam;

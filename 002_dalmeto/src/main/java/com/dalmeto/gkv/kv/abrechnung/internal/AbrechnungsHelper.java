@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 import org.joda.time.DateTime;
 import org.slf4j.Logger;

@@ -5,7 +5,7 @@ import com.dalmeto.medeye.dataaccess.EntityHelper;
 import com.dalmeto.medeye.dataaccess.dao.BaseDAO;
 import com.dalmeto.utils.ClassUtil;
 
-import javax.persistence.NonUniqueResultException;
+import jakarta.persistence.NonUniqueResultException;
 
 public class XDTSchluesseltabellenFeld extends XDTFeld {
 

@@ -1,6 +1,6 @@
 package com.dalmeto.gkv.kv.dataimport.custom_override;
 
-import javax.persistence.TypedQuery;
+import jakarta.persistence.TypedQuery;
 
 import org.apache.commons.lang3.StringUtils;
 

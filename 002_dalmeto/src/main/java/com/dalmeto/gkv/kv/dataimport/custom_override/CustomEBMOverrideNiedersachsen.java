@@ -1,6 +1,6 @@
 package com.dalmeto.gkv.kv.dataimport.custom_override;
 
-import javax.persistence.TypedQuery;
+import jakarta.persistence.TypedQuery;
 
 /**
  * Regional rules for KV-Bereich 17. Codes are selected by chapter label, not by code.

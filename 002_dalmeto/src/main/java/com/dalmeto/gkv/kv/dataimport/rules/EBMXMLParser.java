@@ -6,7 +6,7 @@ import com.dalmeto.medeye.dataimport.XMLParser;
 import com.dalmeto.medeye.dataimport.kbv.Namespaces;
 import com.dalmeto.medeye.rest.RevisionHelperInterface;
 
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 /**
  * Base for the EBM rule importers. It parses in the GO namespace and exposes the context's

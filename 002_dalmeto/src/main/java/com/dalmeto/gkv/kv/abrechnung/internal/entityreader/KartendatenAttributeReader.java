@@ -8,8 +8,8 @@ import com.dalmeto.medeye.rest.GenericBusinessTransaction;
 
 import java.util.HashMap;
 
-import javax.persistence.EntityManager;
-import javax.persistence.Query;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.Query;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 public class SatzADT0 extends SatzXADT0 {
 

@@ -27,7 +27,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 public class SatzBESA extends XDTSatz
 {

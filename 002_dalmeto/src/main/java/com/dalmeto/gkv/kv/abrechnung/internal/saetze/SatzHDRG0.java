@@ -7,7 +7,7 @@ import com.dalmeto.gkv.kv.abrechnung.internal.entityreader.SoftwareInfoReader;
 import java.util.Date;
 
 import javax.annotation.Nullable;
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 public class SatzHDRG0 extends XDTSatz{
 

@@ -5,7 +5,7 @@ import com.dalmeto.gkv.kv.abrechnung.internal.entityreader.SoftwareInfoReader;
 import com.dalmeto.medeye.dataaccess.data.SystemEinstellung;
 import com.dalmeto.utils.Quartal;
 
-import javax.persistence.EntityManager;
+import jakarta.persistence.EntityManager;
 
 /**
  * Header record sad0; it differs from the base header only in the check-number property and the
