@@ -1,6 +1,7 @@
 package com.dalmeto.medeye.rest.mapping;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.BeanPropertyWriter;
 import com.fasterxml.jackson.databind.ser.impl.SimpleBeanPropertyFilter;
@@ -39,6 +40,16 @@ public class CuttingFilterBase extends SimpleBeanPropertyFilter
 	protected boolean include(final BeanPropertyWriter writer)
 	{
 		return true;
+	}
+
+	/**
+	 * Die Entity-Klasse, auf die ein Property verweist (bei Collections die der Elemente), sonst null.
+	 */
+	protected static Class<?> referencedEntityClass(final BeanPropertyWriter writer)
+	{
+		final JavaType type = writer.getType();
+		final Class<?> clazz = type.isCollectionLikeType() ? type.getContentType().getRawClass() : type.getRawClass();
+		return EntityHelper.isEntity(clazz) ? clazz : null;
 	}
 
 	protected void serializeIdOnly(final String propertyName, final Object object, final JsonGenerator jgen)

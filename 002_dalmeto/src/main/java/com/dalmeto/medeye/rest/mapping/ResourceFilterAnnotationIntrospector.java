@@ -1,6 +1,6 @@
 package com.dalmeto.medeye.rest.mapping;
 
-import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.Annotated;
 import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 import com.dalmeto.medeye.dataaccess.EntityHelper;
 
@@ -8,9 +8,10 @@ public class ResourceFilterAnnotationIntrospector extends JacksonAnnotationIntro
 {
   private static final long serialVersionUID = -5631849826127145228L;
 
-  public Object findFilterId(AnnotatedClass ac) 
+  @Override
+  public Object findFilterId(Annotated ac) 
   {
-    Class<?> clazz = ac.getAnnotated();
+    Class<?> clazz = ac.getRawType();
     if (EntityHelper.isEntity(clazz)) 
     {
       return clazz;

@@ -1,10 +1,13 @@
 package com.dalmeto.medeye.rest.resources;
 
+import com.dalmeto.medeye.Registry;
+
 import java.io.File;
 import java.io.IOException;
 import java.sql.SQLException;
-import java.util.HashMap;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
 
 import javax.ws.rs.DefaultValue;
 import javax.ws.rs.GET;
@@ -14,9 +17,11 @@ import javax.ws.rs.QueryParam;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
-import org.hibernate.ejb.Ejb3Configuration;
+import org.hibernate.boot.Metadata;
+import org.hibernate.jpa.boot.internal.EntityManagerFactoryBuilderImpl;
+import org.hibernate.jpa.boot.internal.PersistenceXmlParser;
 import org.hibernate.tool.hbm2ddl.SchemaUpdate;
-import org.hibernate.tool.hbm2ddl.Target;
+import org.hibernate.tool.schema.TargetType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -37,13 +42,16 @@ public class SchemaUpdateResource extends ResourceBase
 			               @QueryParam("withSemicolon") @DefaultValue("true") boolean withSemicolon)
 	  throws IOException, SQLException
 	{
-		Ejb3Configuration conf = new Ejb3Configuration().configure("default", new HashMap<>());
-		SchemaUpdate su = new SchemaUpdate(conf.getHibernateConfiguration());
+		Map<String, Object> settings = Registry.instance().getEntityManagerFactory().getProperties();
+		EntityManagerFactoryBuilderImpl builder = new EntityManagerFactoryBuilderImpl(PersistenceXmlParser.locatePersistenceUnits(settings)
+				.stream().filter(unit -> "default".equals(unit.getName())).findFirst().get(), settings);
+		Metadata metadata = builder.getMetadata();
+		SchemaUpdate su = new SchemaUpdate();
 		Response response;
 	    if (execute)
 	    {
 	    	LOG.info("Führe Schema Update aus");
-	    	su.execute(Target.BOTH);
+	    	su.execute(EnumSet.of(TargetType.DATABASE, TargetType.STDOUT), metadata);
 	    	List<Exception> exceptions = su.getExceptions();
 	    	if (exceptions.size() > 0)
 	    	{
@@ -62,11 +70,12 @@ public class SchemaUpdateResource extends ResourceBase
 	    {
 	    	LOG.info("Generiere Schema Update Script");
 	    	su.setOutputFile("schemaUpdate.sql");
+	    	su.setOverrideOutputFileContent();
 	    	if (withSemicolon)
 	    	{
 	    	  su.setDelimiter(";");
 	    	}
-	    	su.execute(Target.SCRIPT);
+	    	su.execute(EnumSet.of(TargetType.SCRIPT), metadata);
 	    	response = createResponse(new File("schemaUpdate.sql"));
 	    	List<Exception> exceptions = su.getExceptions();
 	    	if (exceptions.size() > 0)
@@ -75,6 +84,7 @@ public class SchemaUpdateResource extends ResourceBase
 	    	}
 	    	response = createResponse(new File("schemaUpdate.sql"));
 	    }
+	    builder.cancel();
 	    return response;
 	}
 	
