@@ -18,7 +18,7 @@ import com.dalmeto.medeye.dataaccess.data.Nutzer;
 import com.dalmeto.medeye.rest.revision.ChangeTransaction;
 import com.dalmeto.medeye.rest.revision.RevisionHelper;
 import com.dalmeto.medeye.util.Args;
-import com.dalmeto.medeye.util.FileHandler;
+import com.dalmeto.utils.FileHandler;
 
 import java.io.File;
 import java.io.FileNotFoundException;

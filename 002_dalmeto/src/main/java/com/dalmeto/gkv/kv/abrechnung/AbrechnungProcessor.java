@@ -28,7 +28,7 @@ import com.dalmeto.medeye.dataaccess.data.S3CVertragskennzeichen;
 import com.dalmeto.medeye.dataaccess.data.SystemEinstellung;
 import com.dalmeto.medeye.dataaccess.revision.ServerStatus;
 import com.dalmeto.medeye.util.Args;
-import com.dalmeto.utils.DateHelper;
+import com.dalmeto.medeye.util.DateHelper;
 import com.dalmeto.utils.FileHandler;
 import com.dalmeto.utils.Quartal;
 

@@ -9,7 +9,7 @@ import com.dalmeto.medeye.dataaccess.data.EBMKatalogEintrag;
 import com.dalmeto.medeye.dataimport.CSVImporterBase;
 import com.dalmeto.medeye.rest.GenericBusinessTransaction;
 import com.dalmeto.medeye.util.FileUtil;
-import com.dalmeto.utils.DateHelper;
+import com.dalmeto.medeye.util.DateHelper;
 
 import java.io.File;
 import java.net.URISyntaxException;

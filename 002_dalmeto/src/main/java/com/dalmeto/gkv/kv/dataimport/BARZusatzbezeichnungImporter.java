@@ -4,7 +4,7 @@ import com.dalmeto.medeye.dataaccess.Entity;
 import com.dalmeto.medeye.dataaccess.dao.BaseDAO;
 import com.dalmeto.medeye.dataaccess.data.ZusatzbezeichnungBAR;
 import com.dalmeto.medeye.rest.GenericBusinessTransaction;
-import com.dalmeto.utils.DateHelper;
+import com.dalmeto.medeye.util.DateHelper;
 
 import java.io.File;
 

@@ -38,7 +38,7 @@ import com.dalmeto.medeye.dataimport.XMLImporterBase;
 import com.dalmeto.medeye.dataimport.kbv.Namespaces;
 import com.dalmeto.medeye.rest.RevisionHelperInterface;
 import com.dalmeto.medeye.util.FileUtil;
-import com.dalmeto.utils.DateHelper;
+import com.dalmeto.medeye.util.DateHelper;
 import com.dalmeto.utils.Quartal;
 
 import java.io.File;

@@ -23,7 +23,7 @@ import com.dalmeto.medeye.dataaccess.data.Nutzer;
 import com.dalmeto.medeye.dataaccess.data.Patient;
 import com.dalmeto.medeye.dataaccess.revision.Change;
 import com.dalmeto.medeye.rest.RevisionHelperInterface;
-import com.dalmeto.utils.DateHelper;
+import com.dalmeto.medeye.util.DateHelper;
 import com.dalmeto.utils.Quartal;
 
 import java.util.Date;

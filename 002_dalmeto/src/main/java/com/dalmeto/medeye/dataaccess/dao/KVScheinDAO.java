@@ -4,7 +4,7 @@ import com.dalmeto.medeye.dataaccess.data.Abrechnung;
 import com.dalmeto.medeye.dataaccess.data.Betriebsstaette;
 import com.dalmeto.medeye.dataaccess.data.KVSchein;
 import com.dalmeto.medeye.util.Args;
-import com.dalmeto.medeye.util.Quartal;
+import com.dalmeto.utils.Quartal;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.dalmeto.medeye.dataaccess.data.EBMLeistung;
 import com.dalmeto.medeye.dataaccess.data.KVSchein;
 import com.dalmeto.medeye.dataaccess.data.Patient;
 import com.dalmeto.medeye.dataaccess.data.Termin;
-import com.dalmeto.medeye.util.Quartal;
+import com.dalmeto.utils.Quartal;
 
 import java.util.Calendar;
 import java.util.Date;

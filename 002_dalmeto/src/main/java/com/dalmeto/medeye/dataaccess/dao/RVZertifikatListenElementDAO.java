@@ -1,7 +1,7 @@
 package com.dalmeto.medeye.dataaccess.dao;
 
 import com.dalmeto.medeye.dataaccess.data.RVZertifikatListenElement;
-import com.dalmeto.medeye.util.Quartal;
+import com.dalmeto.utils.Quartal;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.dalmeto.medeye.validation.kbv;
 
 import com.dalmeto.medeye.dataaccess.data.EBMLeistung;
-import com.dalmeto.medeye.util.Quartal;
+import com.dalmeto.utils.Quartal;
 
 public class BezugsraumArztfall extends Bezugsraum {
 	public BezugsraumArztfall(EBMLeistung leistung) {

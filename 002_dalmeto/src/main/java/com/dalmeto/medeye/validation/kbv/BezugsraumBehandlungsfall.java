@@ -3,7 +3,7 @@ package com.dalmeto.medeye.validation.kbv;
 import com.dalmeto.medeye.dataaccess.EntityHelper;
 import com.dalmeto.medeye.dataaccess.data.EBMLeistung;
 import com.dalmeto.medeye.dataaccess.data.KVSchein;
-import com.dalmeto.medeye.util.Quartal;
+import com.dalmeto.utils.Quartal;
 
 public class BezugsraumBehandlungsfall extends Bezugsraum {
 	public BezugsraumBehandlungsfall(EBMLeistung leistung) {

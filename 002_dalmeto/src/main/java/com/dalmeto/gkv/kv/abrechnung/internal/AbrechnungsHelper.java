@@ -21,7 +21,7 @@ import com.dalmeto.medeye.dataaccess.data.Patient;
 import com.dalmeto.medeye.dataaccess.data.Postleitzahl;
 import com.dalmeto.medeye.dataaccess.data.SystemEinstellung;
 import com.dalmeto.medeye.util.Args;
-import com.dalmeto.utils.DateHelper;
+import com.dalmeto.medeye.util.DateHelper;
 import com.dalmeto.utils.Quartal;
 
 import java.util.ArrayList;
