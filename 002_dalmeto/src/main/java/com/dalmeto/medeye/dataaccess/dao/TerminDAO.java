@@ -34,18 +34,31 @@ public class TerminDAO extends GenericDAO<Termin> {
 	}
 
 	/**
-	 * Legt die Wiederholung an, die wdhDays Tage nach termin liegt, trägt sie in die Tage der Kalender ein und
-	 * hängt sie über serveronlyNext an termin. Liegt ihr Tag nach stopDay, wird nichts angelegt und null geliefert.
+	 * Setzt die Wiederholung, die wdhDays Tage nach termin liegt: ein vorhandener Nachfolger wird dorthin
+	 * verschoben, sonst wird sie angelegt und über serveronlyNext an termin gehängt; sie steht in den Tagen der
+	 * Kalender. Liegt ihr Tag nach stopDay, werden die übrigen Nachfolger entfernt und null geliefert.
 	 */
 	public Termin setWdhTermin(final RevisionHelper rh, final GenericDAO<TerminkalenderTag> daoTKT, final GenericDAO<Kalender> daoK,
 			final List<Kalender> kalender, final Termin termin, final DateTime stopDay, final int wdhDays) {
 		final DateTime beginn = new DateTime(termin.getBeginn()).plusDays(wdhDays);
+		final Date ende = new DateTime(termin.getEnde()).plusDays(wdhDays).toDate();
 		if (beginn.toLocalDate().isAfter(stopDay.toLocalDate())) {
+			removeWdhTerminKette(rh, termin);
 			return null;
 		}
-		final Termin next = new Termin();
+		Termin next = termin.getServeronlyNext();
+		if (next != null) {
+			next.setBeginn(beginn.toDate());
+			next.setEnde(ende);
+			next.setWiederholung(termin.getWiederholung());
+			next.setWdhEnde(termin.getWdhEnde());
+			rh.saveAttributeUpdate(next, "beginn", "ende", "wdhEnde", "wiederholung");
+			moveToTage(rh, daoTKT, daoK, next, kalender);
+			return next;
+		}
+		next = new Termin();
 		next.setBeginn(beginn.toDate());
-		next.setEnde(new DateTime(termin.getEnde()).plusDays(wdhDays).toDate());
+		next.setEnde(ende);
 		next.setAngelegt(new Date());
 		next.setWiederholung(termin.getWiederholung());
 		next.setWdhEnde(termin.getWdhEnde());
@@ -63,7 +76,7 @@ public class TerminDAO extends GenericDAO<Termin> {
 		persist(next);
 		rh.saveCreate(next);
 		termin.setServeronlyNext(next);
-		addToTage(rh, daoTKT, daoK, next, kalender);
+		moveToTage(rh, daoTKT, daoK, next, kalender);
 		return next;
 	}
 
@@ -104,11 +117,7 @@ public class TerminDAO extends GenericDAO<Termin> {
 			t.setEnde(new DateTime(ende).plusDays(days).toDate());
 			rh.saveUpdate(t.getIdent(), Termin.class, RevisionHelper.generateAttributeUpdate(t, "beginn", "ende"));
 			if (newDay) {
-				for (TerminkalenderTag tkt : daoTKT.findForRelation(t.getIdent(), "termine")) {
-					tkt.removeTermine(t);
-					rh.saveRelationDelete(tkt.getIdent(), TerminkalenderTag.class, t.getIdent(), "termine");
-				}
-				addToTage(rh, daoTKT, daoK, t, kalender);
+				moveToTage(rh, daoTKT, daoK, t, kalender);
 			}
 		}
 	}
@@ -164,8 +173,15 @@ public class TerminDAO extends GenericDAO<Termin> {
 		return kalenderOf(getTerminkalenderTage(id));
 	}
 
-	private void addToTage(final RevisionHelper rh, final GenericDAO<TerminkalenderTag> daoTKT, final GenericDAO<Kalender> daoK,
+	/**
+	 * Nimmt den Termin aus seinen Kalendertagen und trägt ihn in die Tage der Kalender an seinem Beginn ein.
+	 */
+	private void moveToTage(final RevisionHelper rh, final GenericDAO<TerminkalenderTag> daoTKT, final GenericDAO<Kalender> daoK,
 			final Termin termin, final List<Kalender> kalender) {
+		for (TerminkalenderTag tkt : daoTKT.findForRelation(termin.getIdent(), "termine")) {
+			tkt.removeTermine(termin);
+			rh.saveRelationDelete(tkt.getIdent(), TerminkalenderTag.class, termin.getIdent(), "termine");
+		}
 		for (TerminkalenderTag tkt : findTerminkalenderTagForKalender(rh, daoTKT, daoK, termin.getBeginn(), kalender, true)) {
 			tkt.addTermine(termin);
 			rh.saveRelationInsert(tkt.getIdent(), TerminkalenderTag.class, termin.getIdent(), "termine");

@@ -390,7 +390,7 @@ public class TerminsucheDAO extends GenericDAO<Termin>
 			// Emits the finished day and steps forward until the appointment's day is reached, so
 			// days with no appointments still get an array. Reaching past end means the ordering
 			// or range assumption was broken.
-			while (!DateHelper.isSameDay(currentDay, tag))
+			while (!DateHelper.isSameDay(currentDay.toDate(), tag.toDate()))
 			{
 				data.add(minuteArray);
 				minuteArray = new int[60 * 24];
