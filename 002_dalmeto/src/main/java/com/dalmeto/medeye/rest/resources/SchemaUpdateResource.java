@@ -1,11 +1,13 @@
 package com.dalmeto.medeye.rest.resources;
 
 import com.dalmeto.medeye.Registry;
+import com.dalmeto.medeye.TomedoConfig;
 
 import java.io.File;
 import java.io.IOException;
 import java.sql.SQLException;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +20,7 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.hibernate.boot.Metadata;
+import org.hibernate.boot.spi.MetadataImplementor;
 import org.hibernate.jpa.boot.internal.EntityManagerFactoryBuilderImpl;
 import org.hibernate.jpa.boot.internal.PersistenceXmlParser;
 import org.hibernate.tool.hbm2ddl.SchemaUpdate;
@@ -42,9 +45,19 @@ public class SchemaUpdateResource extends ResourceBase
 			               @QueryParam("withSemicolon") @DefaultValue("true") boolean withSemicolon)
 	  throws IOException, SQLException
 	{
-		Map<String, Object> settings = Registry.instance().getEntityManagerFactory().getProperties();
+		// die Einstellungen der laufenden Factory; Nutzer und Passwort liefert sie nur maskiert
+		Map<String, Object> settings = new HashMap<>(Registry.instance().getEntityManagerFactory().getProperties());
+		settings.put("hibernate.connection.username", TomedoConfig.instance().getConnectionUsername());
+		settings.put("hibernate.connection.password", TomedoConfig.instance().getConnectionPassword());
 		EntityManagerFactoryBuilderImpl builder = new EntityManagerFactoryBuilderImpl(PersistenceXmlParser.locatePersistenceUnits(settings)
-				.stream().filter(unit -> "default".equals(unit.getName())).findFirst().get(), settings);
+				.stream().filter(unit -> "default".equals(unit.getName())).findFirst().get(), settings)
+		{
+			@Override
+			public MetadataImplementor getMetadata()
+			{
+				return metadata();
+			}
+		};
 		Metadata metadata = builder.getMetadata();
 		SchemaUpdate su = new SchemaUpdate();
 		Response response;
