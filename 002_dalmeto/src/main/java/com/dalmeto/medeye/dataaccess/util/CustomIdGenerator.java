@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.hibernate.Session;
-import org.hibernate.engine.spi.SessionImplementor;
+import org.hibernate.engine.spi.SharedSessionContractImplementor;
 import org.hibernate.id.SequenceGenerator;
 import org.hibernate.jdbc.Work;
 import org.slf4j.Logger;
@@ -35,7 +35,7 @@ public class CustomIdGenerator extends SequenceGenerator {
 	};
 
 	@Override
-	public Serializable generate(SessionImplementor session, Object obj) {
+	public Serializable generate(SharedSessionContractImplementor session, Object obj) {
 		// first, check if we have a custom ID already set for that class
 		Long id = nextIdMap.get().get(obj.getClass());
 

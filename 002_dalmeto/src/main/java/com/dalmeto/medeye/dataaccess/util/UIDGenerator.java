@@ -7,7 +7,7 @@ import java.util.Properties;
 
 import org.hibernate.HibernateException;
 import org.hibernate.MappingException;
-import org.hibernate.engine.spi.SessionImplementor;
+import org.hibernate.engine.spi.SharedSessionContractImplementor;
 import org.hibernate.id.Configurable;
 import org.hibernate.id.IdentifierGenerator;
 import org.hibernate.service.ServiceRegistry;
@@ -30,7 +30,7 @@ public class UIDGenerator implements IdentifierGenerator, Configurable {
     private UIDGeneratorService parameter;
 
     @Override
-    public Serializable generate(final SessionImplementor session,  final Object object) throws HibernateException {
+    public Serializable generate(final SharedSessionContractImplementor session,  final Object object) throws HibernateException {
 	// An entity that already carries an ident keeps it, so saving it again does not assign a new
 	// ID.
 	if(object instanceof Entity) {
