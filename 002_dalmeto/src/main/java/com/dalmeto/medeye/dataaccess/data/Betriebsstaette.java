@@ -685,6 +685,66 @@ public class Betriebsstaette implements Serializable, com.dalmeto.medeye.dataacc
 		this.statusNFDM0226 = statusNFDM0226;
 	}
 
+	private Integer statusKIM0226;
+
+	public Integer getStatusKIM0226() {
+		return statusKIM0226;
+	}
+
+	public void setStatusKIM0226(Integer statusKIM0226) {
+		this.statusKIM0226 = statusKIM0226;
+	}
+
+	private Integer statusEAU0226;
+
+	public Integer getStatusEAU0226() {
+		return statusEAU0226;
+	}
+
+	public void setStatusEAU0226(Integer statusEAU0226) {
+		this.statusEAU0226 = statusEAU0226;
+	}
+
+	private Integer statusEArztbrief0226;
+
+	public Integer getStatusEArztbrief0226() {
+		return statusEArztbrief0226;
+	}
+
+	public void setStatusEArztbrief0226(Integer statusEArztbrief0226) {
+		this.statusEArztbrief0226 = statusEArztbrief0226;
+	}
+
+	private Integer statusKT0226;
+
+	public Integer getStatusKT0226() {
+		return statusKT0226;
+	}
+
+	public void setStatusKT0226(Integer statusKT0226) {
+		this.statusKT0226 = statusKT0226;
+	}
+
+	private Integer statusSMCB0226;
+
+	public Integer getStatusSMCB0226() {
+		return statusSMCB0226;
+	}
+
+	public void setStatusSMCB0226(Integer statusSMCB0226) {
+		this.statusSMCB0226 = statusSMCB0226;
+	}
+
+	private Integer statusEHBA0226;
+
+	public Integer getStatusEHBA0226() {
+		return statusEHBA0226;
+	}
+
+	public void setStatusEHBA0226(Integer statusEHBA0226) {
+		this.statusEHBA0226 = statusEHBA0226;
+	}
+
 	private String warenbestellungBereich;
 
 	@Column(columnDefinition = "TEXT")

@@ -2,6 +2,8 @@ package com.dalmeto.medeye.dataaccess.data;
 
 import com.dalmeto.medeye.dataaccess.Revisioned;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
@@ -23,6 +25,7 @@ import org.hibernate.annotations.DynamicUpdate;
  * insurer and keeps a revision counter through Revisioned.
  */
 @Entity
+@Access(AccessType.PROPERTY)
 @DynamicUpdate
 public class GesetzlicheKasse extends Krankenkasse implements Serializable, Revisioned, com.dalmeto.medeye.dataaccess.Entity {
 

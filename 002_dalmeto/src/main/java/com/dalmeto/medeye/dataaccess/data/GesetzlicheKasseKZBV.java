@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
@@ -17,6 +19,7 @@ import org.hibernate.annotations.DynamicUpdate;
  */
 @DynamicUpdate
 @Entity
+@Access(AccessType.PROPERTY)
 public class GesetzlicheKasseKZBV extends Krankenkasse implements Serializable, com.dalmeto.medeye.dataaccess.Entity {
     
     private static final long serialVersionUID = -2059114672L;

@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 
@@ -15,6 +17,7 @@ import org.hibernate.annotations.DynamicUpdate;
  */
 @DynamicUpdate
 @Entity
+@Access(AccessType.PROPERTY)
 @Getter
 @Setter
 public class KFOScheinDetails extends KZVScheinDetails implements Serializable, com.dalmeto.medeye.dataaccess.Entity {

@@ -62,6 +62,7 @@ public class KVSchein extends Schein implements Serializable, com.dalmeto.medeye
     private Date sortierdatum;
     private static final long serialVersionUID = 58702280L;
     private Long serveronlyInformedId;
+    private Patient patient;
     private Kartendaten kartendaten;
     private boolean ignoreOrdinationsgebuehrCheck;
     private String freitext;
@@ -520,6 +521,15 @@ public class KVSchein extends Schein implements Serializable, com.dalmeto.medeye
 
     public void setSortierdatum(final Date sortierdatum) {
         this.sortierdatum = sortierdatum;
+    }
+
+    @ManyToOne(cascade = CascadeType.MERGE, fetch = FetchType.LAZY)
+    public Patient getPatient() {
+        return this.patient;
+    }
+
+    public void setPatient(final Patient patient) {
+        this.patient = patient;
     }
 
     /**

@@ -86,6 +86,7 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 	private MacroList macroList;
 	private java.lang.Integer vidierungsstatusPriority;
 	private java.lang.Integer zuVidierenDurchModus;
+	private java.lang.Integer zsIdent;
 
 	/**
 	 * JPA needs this public no-argument constructor to build instances when loading rows.
@@ -614,6 +615,14 @@ public class KarteiEintragTyp implements java.io.Serializable, com.dalmeto.medey
 
 	public void setZuVidierenDurchModus(java.lang.Integer zuVidierenDurchModus) {
 		this.zuVidierenDurchModus = zuVidierenDurchModus;
+	}
+
+	public java.lang.Integer getZsIdent() {
+		return zsIdent;
+	}
+
+	public void setZsIdent(java.lang.Integer zsIdent) {
+		this.zsIdent = zsIdent;
 	}
 
 }

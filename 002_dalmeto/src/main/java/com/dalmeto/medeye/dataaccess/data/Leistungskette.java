@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -24,6 +26,7 @@ import org.hibernate.annotations.DynamicUpdate;
 @FieldDefaults(level = AccessLevel.PRIVATE)
 @DynamicUpdate
 @Entity
+@Access(AccessType.FIELD)
 public class Leistungskette extends OutlineViewElement implements Serializable, com.dalmeto.medeye.dataaccess.Entity {
 
 	private static final long serialVersionUID = -953344512L;

@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -16,6 +18,7 @@ import org.hibernate.annotations.DynamicUpdate;
  * Its id and remaining state come from OtkEvent. Only changed columns are updated.
  */
 @Entity
+@Access(AccessType.PROPERTY)
 @DynamicUpdate
 public class OtkAppointmentSeries extends OtkEvent implements Serializable, com.dalmeto.medeye.dataaccess.Entity {
 

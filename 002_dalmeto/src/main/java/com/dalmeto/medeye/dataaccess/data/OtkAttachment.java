@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -10,6 +12,7 @@ import java.io.Serializable;
 import org.hibernate.annotations.DynamicUpdate;
 
 @Entity
+@Access(AccessType.PROPERTY)
 @DynamicUpdate
 public class OtkAttachment extends OtkEvent implements Serializable, com.dalmeto.medeye.dataaccess.Entity {
 

@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 
@@ -14,6 +16,7 @@ import org.hibernate.annotations.DynamicUpdate;
  */
 @DynamicUpdate
 @Entity
+@Access(AccessType.PROPERTY)
 public class PARScheinDetails extends KZVScheinDetails implements Serializable, com.dalmeto.medeye.dataaccess.Entity
 {
 	private static final long serialVersionUID = -511336966L;

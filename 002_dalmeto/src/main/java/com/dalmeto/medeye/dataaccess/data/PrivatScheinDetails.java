@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
@@ -19,6 +21,7 @@ import org.hibernate.annotations.DynamicUpdate;
 @Setter
 @DynamicUpdate
 @Entity
+@Access(AccessType.PROPERTY)
 public class PrivatScheinDetails extends KZVScheinDetails implements Serializable,
         com.dalmeto.medeye.dataaccess.Entity {
 

@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
@@ -21,6 +23,7 @@ import org.hibernate.annotations.DynamicUpdate;
  */
 @SuppressWarnings("PMD.TooManyFields")
 @Entity
+@Access(AccessType.PROPERTY)
 @DynamicUpdate
 @NoArgsConstructor
 @lombok.experimental.FieldDefaults(level = lombok.AccessLevel.PRIVATE)

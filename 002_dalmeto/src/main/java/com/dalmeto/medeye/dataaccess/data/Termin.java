@@ -98,6 +98,7 @@ public class Termin implements Serializable,com.dalmeto.medeye.dataaccess.Entity
     private Long serveronlyWdhBaseIdent;
     private Integer serveronlyWdhPosition;
     private ExternerTermin externerTermin;
+    private Termin serveronlyNext;
     private Integer laenge;
     private Integer statusJSONFormulare;
     private Integer endePatientOffsetMinuten;
@@ -714,6 +715,18 @@ public class Termin implements Serializable,com.dalmeto.medeye.dataaccess.Entity
 
     public void setExternerTermin(ExternerTermin externerTermin) {
         this.externerTermin=externerTermin;
+    }
+
+    /**
+     * The next appointment of a repetition chain; the link runs forward only.
+     */
+    @ManyToOne(cascade = CascadeType.MERGE, fetch = FetchType.LAZY)
+    public Termin getServeronlyNext() {
+        return serveronlyNext;
+    }
+
+    public void setServeronlyNext(Termin serveronlyNext) {
+        this.serveronlyNext=serveronlyNext;
     }
         
     public Integer getLaenge() {

@@ -25,6 +25,7 @@ public abstract class Termin_ {
 	public static volatile SingularAttribute<Termin, Boolean> shouldBeTerminKette;
 	public static volatile SingularAttribute<Termin, Boolean> privatVersichert;
 	public static volatile SingularAttribute<Termin, Long> serveronlyWdhBaseIdent;
+	public static volatile SingularAttribute<Termin, Termin> serveronlyNext;
 	public static volatile SingularAttribute<Termin, String> onlineSprechstundeIdent;
 	public static volatile SingularAttribute<Termin, Boolean> isNeuerPatient;
 	public static volatile SingularAttribute<Termin, String> telefon;
@@ -96,6 +97,7 @@ public abstract class Termin_ {
 	public static final String SHOULD_BE_TERMIN_KETTE = "shouldBeTerminKette";
 	public static final String PRIVAT_VERSICHERT = "privatVersichert";
 	public static final String SERVERONLY_WDH_BASE_IDENT = "serveronlyWdhBaseIdent";
+	public static final String SERVERONLY_NEXT = "serveronlyNext";
 	public static final String ONLINE_SPRECHSTUNDE_IDENT = "onlineSprechstundeIdent";
 	public static final String IS_NEUER_PATIENT = "isNeuerPatient";
 	public static final String TELEFON = "telefon";

@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
@@ -18,6 +20,7 @@ import org.hibernate.annotations.DynamicUpdate;
  * ZE KZV Schein Details
  */
 @Entity
+@Access(AccessType.PROPERTY)
 @DynamicUpdate()
 public class ZEScheinDetails extends KZVScheinDetails implements Serializable, com.dalmeto.medeye.dataaccess.Entity
 {

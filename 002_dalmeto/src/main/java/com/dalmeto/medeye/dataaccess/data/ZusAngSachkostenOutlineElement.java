@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.dataaccess.data;
 
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -18,6 +20,7 @@ import org.hibernate.annotations.DynamicUpdate;
  * OutlineViewElement.
  */
 @Entity
+@Access(AccessType.FIELD)
 @Getter
 @Setter
 @DynamicUpdate

@@ -68,9 +68,9 @@ select * from (
    1e17 + karteieintrag.ident as ident,
    dtype as entry,
    karteieintrag.ident as entryIdent,
-   json_build_object(
+   CAST(json_build_object(
      'text', text
-    )::text as jsonText,
+    ) AS text) as jsonText,
    datum,
    karteieintrag.visible as visible,
    patient.ident as patientIdent,
@@ -90,9 +90,9 @@ select * from (
    2e17 + karteieintrag.ident as ident,
    dtype as entry,
    karteieintrag.ident as entryIdent,
-   json_build_object(
+   CAST(json_build_object(
     'text', text
-   )::text as jsonText,
+   ) AS text) as jsonText,
    datum,
    karteieintrag.visible as visible,
    patient.ident as patientIdent,
@@ -112,9 +112,9 @@ select * from (
    3e17 + karteieintrag.ident as ident,
    dtype as entry,
    karteieintrag.ident as entryIdent,
-    json_build_object(
+    CAST(json_build_object(
     'text', text
-   )::text as jsonText,
+   ) AS text) as jsonText,
    datum,
    karteieintrag.visible as visible,
    patient.ident as patientIdent,
@@ -133,11 +133,11 @@ select * from (
    4e17 + leistung.ident as ident,
    leistung.dtype as entry,
    leistung.ident as entryIdent,
-   json_build_object(
+   CAST(json_build_object(
      'anzahl', leistung.anzahl || 'x',
      'code', ebmkatalogeintrag.code,
      'kurztext', ebmkatalogeintrag.kurztext
-   )::text as jsonText,
+   ) AS text) as jsonText,
    datum,
    leistung.visible AND kvschein.visible as visible,
    kvschein.patient_ident as patientIdent,
@@ -156,10 +156,10 @@ select * from (
     5e17 + diagnose.ident as ident,
     'Diagnose' as entry,
     diagnose.ident as entryIdent,
-    json_build_object(
+    CAST(json_build_object(
       'code', icdkatalogeintrag.code,
       'kurztext', icdkatalogeintrag.bezeichnung
-    )::text as jsonText,
+    ) AS text) as jsonText,
     diagnose.datum,
     diagnose.visible AND kvschein.visible as visible,
     kvschein.patient_ident as patientIdent,
@@ -179,10 +179,10 @@ select * from (
     6e17 + diagnose.ident as ident,
     'Diagnose' as entry,
     diagnose.ident as entryIdent,
-    json_build_object(
+    CAST(json_build_object(
       'code', icdkatalogeintrag.code,
       'kurztext', coalesce(text,icdkatalogeintrag.bezeichnung)
-    )::text as jsonText,
+    ) AS text) as jsonText,
     diagnose.datum,
     diagnose.visible AND karteieintrag.visible as visible,
     patient.ident as patientIdent,
