@@ -4,20 +4,17 @@ import java.io.Serializable;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.GeneratedValue;
-import jakarta.persistence.Id;
 
 import org.hibernate.annotations.DynamicUpdate;
-import org.hibernate.annotations.GenericGenerator;
 
 /**
- * Entity holding a single sex value as free TEXT. Nothing checks the string's content.
+ * Condition holding a single sex value as free TEXT. Nothing checks the string's content. Its id
+ * and the shared condition fields come from EBMBedingung.
  */
 @Entity
 @DynamicUpdate
-public class EBMGenderBedingung implements Serializable, com.dalmeto.medeye.dataaccess.Entity {
+public class EBMGenderBedingung extends EBMBedingung implements Serializable, com.dalmeto.medeye.dataaccess.Entity {
 	private String geschlecht;
-	private Long ident;
 	
 	private static final long serialVersionUID = 1048994791L;
 	
@@ -37,27 +34,9 @@ public class EBMGenderBedingung implements Serializable, com.dalmeto.medeye.data
 		this.geschlecht = geschlecht;
 	}
 	@Override
-	@Id
-	@GenericGenerator(name = "EBMGenderBedingung_gen",
-	    strategy = "com.dalmeto.medeye.dataaccess.util.UIDGenerator")
-	@GeneratedValue(generator = "EBMGenderBedingung_gen")
-	public Long getIdent()
-	{
-		return this.ident;
-	}	
-	/**
-	 * @param ident the ident to set
-	 */
-	@Override
-	public void setIdent( Long ident)
-	{
-		this.ident = ident;
-	}
-
-	@Override
 	public String toString() {
 		return "EBMGenderBedingung "
-				+ "geschlecht=" + geschlecht + " "+ "ident=" + ident;
+				+ "geschlecht=" + geschlecht + " "+ "ident=" + getIdent();
 	}
 	
 }
