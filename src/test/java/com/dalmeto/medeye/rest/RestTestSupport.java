@@ -3,6 +3,7 @@ package com.dalmeto.medeye.rest;
 import com.dalmeto.medeye.MedEyeServer;
 import com.dalmeto.medeye.TestSupport;
 
+import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -29,6 +30,11 @@ public final class RestTestSupport {
 
 	public static synchronized String url(final String path) throws Exception {
 		if (base == null) {
+			// the LDT inbox the listener's timer watches (the test settings may name one too)
+			System.setProperty("tomedo.ldt.eingang", new File("target/test-files/ldt/eingang").getAbsolutePath());
+			System.setProperty("tomedo.ldt.archiv", new File("target/test-files/ldt/archiv").getAbsolutePath());
+			System.setProperty("tomedo.ldt.refresh", "200");
+			new File("target/test-files/ldt/eingang").mkdirs();
 			TestSupport.registry();
 			final Server server = MedEyeServer.start(0);
 			base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/";

@@ -191,9 +191,11 @@ class DAOTest {
 			assertTrue(codes.isCached(eintrag.getCode()));
 			assertEquals(List.of(eintrag), codes.findByCodeRange(eintrag.getCode(), eintrag.getCode()));
 
-			patient.setRevision(Long.MAX_VALUE - 1);
+			final Long revision = em.createQuery("SELECT COALESCE(MAX(p.revision), 0) FROM Patient p", Long.class).getSingleResult();
+			patient.setRevision(revision + 1);
 			em.flush();
-			assertEquals(List.of(patient), new RevisionedDAO(em, Patient.class).findAll(Long.MAX_VALUE - 2, null));
+			assertEquals(List.of(patient), new RevisionedDAO(em, Patient.class).findAll(revision, null));
+			assertEquals(List.of(), new RevisionedDAO(em, Patient.class).findAll(revision, revision));
 			return null;
 		});
 	}
