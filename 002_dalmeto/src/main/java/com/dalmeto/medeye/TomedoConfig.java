@@ -209,6 +209,7 @@ public class TomedoConfig {
     
     private static final String DICOM_IMPORT_MONOCHROME = "tomedo.module.dicom.import.monochrome";
     private static final String DICOM_IMPORT_SR_LENIENT = "tomedo.module.dicom.import.sr.lenient";    
+    private static final String DCMTK_FROM_DEBIAN_REPO = "tomedo.module.dicom.installFromDebianRepo";
     
     
     private static final String SERVER_TOOLS_UTILITY_PATH = "servertools.utilityPath";
@@ -1221,6 +1222,10 @@ public class TomedoConfig {
 
     public boolean isDicomImportSrLenient() {
         return getBoolProperty(DICOM_IMPORT_SR_LENIENT, true);
+    }
+
+    public boolean isDcmtkFromDebianRepo() {
+        return getBoolProperty(DCMTK_FROM_DEBIAN_REPO, false);
     }
     
     public Long getMwlCleanupRefresh(){

@@ -42,6 +42,7 @@ public interface CommonUpdateServerInterface {
     String INVALID_VERSION_IDENTIFIER = "INVALID";
     String MIN_TOMEDO_VERSION_CONSTRAINT = "minTomedoVersion";
     String URL_BASE_STRING_PS = "https://software-server.example/";
+    String URL_BASE_PROPERTY_PS = "tomedo.updateServer.url";
     String ENCODED_USER_INFO_PS = DatatypeConverter.printBase64Binary("PS_USER:PS_PASSWORD".getBytes());
     Logger log = LoggerFactory.getLogger(CommonUpdateServerInterface.class);
     String ENCODED_USER_INFO = DatatypeConverter.printBase64Binary("USER:PASSWORD".getBytes());
@@ -650,7 +651,7 @@ public interface CommonUpdateServerInterface {
 
     default HttpURLConnection openConnectionPS(String command) throws IOException {
         try {
-            URL url = new URL(URL_BASE_STRING_PS + command);
+            URL url = new URL(TomedoConfig.instance().getProperty(URL_BASE_PROPERTY_PS, URL_BASE_STRING_PS) + command);
             HttpURLConnection.setFollowRedirects(false);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setReadTimeout(10000);
@@ -692,7 +693,7 @@ public interface CommonUpdateServerInterface {
         if(payload == null) return;
         HttpURLConnection connection = null;
         try {
-            URL url = new URL(URL_BASE_STRING_PS + command);
+            URL url = new URL(TomedoConfig.instance().getProperty(URL_BASE_PROPERTY_PS, URL_BASE_STRING_PS) + command);
             connection = (HttpURLConnection) url.openConnection();
             HttpURLConnection.setFollowRedirects(false);
             connection.setConnectTimeout(10000);

@@ -84,7 +84,7 @@ public class DcmtkProcessUtil {
         // directory.
         if ("Linux".equals(os) && TomedoConfig.instance().isDcmtkFromDebianRepo()) {
             dcmtkPath = "/usr/bin/";
-            dictFilePath = "/usr/share/libdcmtk14/dicom.dic";
+            dictFilePath = "/usr/share/libdcmtk17/dicom.dic";
         } else {
             final String grundverzeichnis = TomedoConfig.instance().getServerToolsUtilityPath();
             dcmtkPath = grundverzeichnis + "/dcmtk/tool/bin/";

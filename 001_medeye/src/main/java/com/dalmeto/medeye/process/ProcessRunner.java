@@ -163,8 +163,27 @@ public interface ProcessRunner {
 	 * 
 	 * @param pProcessBuilder
 	 *            konfigurierter {@link ProcessBuilder}
+	 * @return PID des gestarteten Prozesses
 	 */
-	void startInBackground(ProcessBuilder pProcessBuilder);
+	long startInBackground(ProcessBuilder pProcessBuilder);
+
+	/**
+	 * Führt den Prozess aus und gibt seine Ausgabe zurück.
+	 *
+	 * @param pProcessBuilder
+	 *            konfigurierter {@link ProcessBuilder}
+	 * @param pInput
+	 *            Input, welcher auf Standard Input geschrieben wird.
+	 * @param pShellCommandToLog
+	 *            Kommando, das im Log erscheint
+	 * @param logLevel
+	 *            Log-Level für die Ausgaben
+	 * @return Ausgabe des Prozesses
+	 * @throws InterruptedException
+	 *             siehe {@link #runWithReturnCode(ProcessBuilder, String, boolean)}
+	 */
+	String runWithOutput(ProcessBuilder pProcessBuilder, String pInput, String pShellCommandToLog,
+		DefaultProcessRunner.LogLevel logLevel) throws InterruptedException;
 
 	/**
 	 * Gibt den {@link OutputStream} zurück, der zur Ausgabe von Nachrichten für den aktuellen Thread konfiguriert ist. Falls kein

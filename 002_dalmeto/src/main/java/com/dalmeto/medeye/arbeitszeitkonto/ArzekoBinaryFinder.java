@@ -1,5 +1,7 @@
 package com.dalmeto.medeye.arbeitszeitkonto;
 
+import com.dalmeto.medeye.util.SystemInfo.EAARCH;
+
 import java.io.File;
 
 import org.slf4j.Logger;
@@ -22,7 +24,7 @@ public class ArzekoBinaryFinder {
      * Returns null when no matching binary exists or the found version is older than
      * versionToCompareTo; with ignoreEqualVersion an equal version also yields null.
      */
-    public String getArzekoBinary(ArzekoVersion versionToCompareTo, EArzekoArchitecture architecturToFind, boolean ignoreEqualVersion) {
+    public String getArzekoBinary(ArzekoVersion versionToCompareTo, EAARCH architecturToFind, boolean ignoreEqualVersion) {
         LOG.debug("Anfrage nach Arzeko Version ({},{},{})", versionToCompareTo.getVersion(),
             architecturToFind, ignoreEqualVersion);
         ArzekoBinaryHelper foundArzekoBinary = findLatestArzekoBinaries(architecturToFind);
@@ -40,7 +42,7 @@ public class ArzekoBinaryFinder {
         }
     }
 
-    private ArzekoBinaryHelper findLatestArzekoBinaries(EArzekoArchitecture architectureToFind) {
+    private ArzekoBinaryHelper findLatestArzekoBinaries(EAARCH architectureToFind) {
         String foundLatestFileName = null;
         ArzekoVersion foundLatestVersion = null;
         // A missing, unreadable or non-directory folder yields an empty helper, which
@@ -78,11 +80,11 @@ public class ArzekoBinaryFinder {
      * Any name without "mac-arm" is treated as x86_64, including names that hint at no
      * architecture.
      */
-    private EArzekoArchitecture identifyArchitecture(String fileNameToCalcAarchFrom) {
+    private EAARCH identifyArchitecture(String fileNameToCalcAarchFrom) {
         if (fileNameToCalcAarchFrom.contains("mac-arm")) {
-            return EArzekoArchitecture.EAARCH_ARM_64;
+            return EAARCH.EAARCH_ARM_64;
         } else {
-            return EArzekoArchitecture.EAARCH_X86_64;
+            return EAARCH.EAARCH_X86_64;
         }
     }
 

@@ -2,6 +2,7 @@ package com.dalmeto.medeye.featuretracking;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.dalmeto.medeye.TomedoConfig;
 import com.dalmeto.medeye.util.StringUtil;
 
 import java.io.IOException;
@@ -13,8 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
 
-import javax.net.ssl.HttpsURLConnection;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -25,6 +24,8 @@ import org.slf4j.LoggerFactory;
 public class FeatureTrackingSender {
 
     private static final Logger LOG = LoggerFactory.getLogger(FeatureTrackingSender.class);
+
+    private static final String URL_PROPERTY = "tomedo.featureTracking.url";
 
     /**
      * Diese Methode hängt immer den prefix "featuretracking-" vor den Index und wandelt ihn in lowercase um.
@@ -57,7 +58,8 @@ public class FeatureTrackingSender {
         try {
             // The index is always lower-cased in the URL; mixed case only triggers the log line
             // above.
-            HttpURLConnection con = openConnection("https://telemetry.example:443/" + index.toLowerCase() + "/_doc");
+            HttpURLConnection con = openConnection(TomedoConfig.instance().getProperty(URL_PROPERTY, "https://telemetry.example:443/")
+                    + index.toLowerCase() + "/_doc");
             if (con != null) {
                 os = con.getOutputStream();
                 // hier wird festgelegt, in welchem Format Date-Objekte konvertiert werden.
@@ -106,7 +108,7 @@ public class FeatureTrackingSender {
     private static HttpURLConnection openConnection(String endpoint) throws IOException {
         try {
             URL url = new URL(endpoint);
-            HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
+            HttpURLConnection con = (HttpURLConnection) url.openConnection();
             // Each three-digit group, minus 15, is one character code of the Authorization value;
             // groups must stay exactly three digits long.
             String number = "131116123116124116131129120116061134129120131116073124117125092119050098121134068121122137103068101122102114089122101098127129118072085132105";
