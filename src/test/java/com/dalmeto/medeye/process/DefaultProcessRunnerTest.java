@@ -1,0 +1,68 @@
+package com.dalmeto.medeye.process;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.jupiter.api.Test;
+
+class DefaultProcessRunnerTest {
+
+	private final DefaultProcessRunner runner = new DefaultProcessRunner();
+
+	private static ProcessBuilder sh(String script) {
+		return new ProcessBuilder("sh", "-c", script);
+	}
+
+	@Test
+	void runsWithInputReturnCodeAndProcessList() throws Exception {
+		runner.run(sh("exit 0"));
+		assertEquals(0, runner.runWithReturnCode(sh("read x; test \"$x\" = abc"), "abc", true));
+		assertEquals(1, runner.runWithReturnCode(sh("read x; test \"$x\" = abc"), "xyz", true));
+		assertEquals("hallo\n", runner.runWithOutput(new ProcessBuilder("cat"), "hallo", "cat", DefaultProcessRunner.LogLevel.NONE));
+
+		ProcessRunner.UnexpectedReturnCodeException e = assertThrows(ProcessRunner.UnexpectedReturnCodeException.class,
+				() -> runner.run(sh("exit 3")));
+		assertEquals(3, e.getReturnCode());
+
+		long pid = runner.startInBackground(new ProcessBuilder("sleep", "30"));
+		try {
+			assertTrue(runner.getAllStartedProcesses().containsKey(pid));
+		} finally {
+			ProcessHandle.of(pid).ifPresent(ProcessHandle::destroy);
+			runner.removeProcessFromList(pid);
+		}
+		assertFalse(runner.getAllStartedProcesses().containsKey(pid));
+	}
+
+	@Test
+	void threadErrorStreamsStackAndUnwind() throws Exception {
+		ByteArrayOutputStream outer = new ByteArrayOutputStream();
+		ByteArrayOutputStream inner = new ByteArrayOutputStream();
+		runner.registerThreadErrorStream(outer);
+		runner.registerThreadErrorStream(inner);
+		runner.run(sh("echo eins >&2"));
+		runner.unregisterThreadErrorStream();
+		runner.run(sh("echo zwei >&2"));
+		runner.unregisterThreadErrorStream();
+		assertEquals("eins\n", inner.toString());
+		assertEquals("zwei\n", outer.toString());
+		assertEquals(System.err, runner.getThreadErrorStream());
+	}
+
+	@Test
+	void failuresCarryStderrAndSudoPrompt() {
+		UnexpectedCodeWithStderrException e = assertThrows(UnexpectedCodeWithStderrException.class,
+				() -> runner.runWithCapturedErrorStream(sh("echo kaputt >&2; exit 2")));
+		assertEquals(2, e.getReturnCode());
+		assertTrue(e.getMessage().contains("kaputt"));
+
+		assertThrows(SudoAsksForPasswordException.class,
+				() -> runner.runWithOutputCheckSudoRights(sh("echo '[sudo] password for tomedo:' >&2; exit 1")));
+		assertThrows(ProcessRunner.UnexpectedReturnCodeException.class,
+				() -> runner.runWithOutputCheckSudoRights(sh("echo anders >&2; exit 1")));
+	}
+}
