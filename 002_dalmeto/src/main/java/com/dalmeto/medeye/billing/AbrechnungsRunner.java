@@ -1,24 +1,28 @@
 package com.dalmeto.medeye.billing;
 
+import com.dalmeto.gkv.kv.abrechnung.KVAbrechnungDatabaseConnectorInterface;
+import com.dalmeto.gkv.kv.abrechnung.XDTAbrechnungsFehler;
+import com.dalmeto.gkv.kv.abrechnung.internal.FeldFactory;
+import com.dalmeto.gkv.kv.abrechnung.internal.XDTSatz;
+import com.dalmeto.gkv.kv.abrechnung.internal.pakete.PaketADT;
+import com.dalmeto.gkv.kv.abrechnung.internal.saetze.SatzBESA;
+import com.dalmeto.gkv.kv.abrechnung.internal.saetze.SatzCON0;
+import com.dalmeto.gkv.kv.abrechnung.internal.saetze.SatzCON9;
+import com.dalmeto.gkv.kv.abrechnung.internal.saetze.SatzRVSA;
 import com.dalmeto.kbvmodule.xkm.XKMRunner;
 import com.dalmeto.kbvmodule.xpm.kvdt.PruefmodulRunner;
 import com.dalmeto.medeye.Registry;
-import com.dalmeto.medeye.billing.internal.FeldFactory;
-import com.dalmeto.medeye.billing.internal.SatzBESA;
-import com.dalmeto.medeye.billing.internal.SatzCON0;
-import com.dalmeto.medeye.billing.internal.SatzCON9;
-import com.dalmeto.medeye.billing.internal.SatzRVSA;
-import com.dalmeto.medeye.billing.internal.XDTSatz;
-import com.dalmeto.medeye.billing.internal.pakete.PaketADT;
 import com.dalmeto.medeye.dataaccess.dao.GenericDAO;
 import com.dalmeto.medeye.dataaccess.data.Abrechnung;
 import com.dalmeto.medeye.dataaccess.data.AbrechnungsDatei;
 import com.dalmeto.medeye.dataaccess.data.Betriebsstaette;
+import com.dalmeto.medeye.dataaccess.data.KassenaerztlicheVereinigung;
 import com.dalmeto.medeye.dataaccess.data.Nutzer;
 import com.dalmeto.medeye.rest.revision.ChangeTransaction;
 import com.dalmeto.medeye.rest.revision.RevisionHelper;
 import com.dalmeto.medeye.util.Args;
-import com.dalmeto.medeye.util.FileHandler;
+import com.dalmeto.utils.FileHandler;
+import com.dalmeto.utils.Quartal;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -279,22 +283,26 @@ public class AbrechnungsRunner implements Runnable
         this.errors = new ArrayList<XDTAbrechnungsFehler>();
         
         // Fabrik für Abrechnungsfelder erzeugen:
-        final FeldFactory feldFactory = new FeldFactory();
+        final Quartal abrechnungsQuartal = Quartal.create(abrechnung.getQuartal());
+        final FeldFactory feldFactory = new FeldFactory(abrechnungsQuartal);
         
         final GenericDAO<Nutzer> nutzerDAO =
                 new GenericDAO<Nutzer>(entityManager, Nutzer.class);
         
         // Logische Sätze erzeugen:
         saetze.add(new SatzCON0(feldFactory, erstellungsDatum));
-        saetze.add(new SatzBESA(feldFactory, betriebsstaetten, nutzerDAO));
-        saetze.add(new SatzRVSA(feldFactory, betriebsstaetten));
+        saetze.add(new SatzBESA(feldFactory, betriebsstaetten, null, nutzerDAO, abrechnungsQuartal, entityManager));
+        saetze.add(new SatzRVSA(feldFactory, betriebsstaetten, abrechnungsQuartal));
         
         // The package gets its own entity manager, separate from the transaction's, and that
         // manager is closed straight after generateContent.
         final EntityManager readOnlyEntityManager =
                 Registry.instance().getEntityManagerFactory().createEntityManager();
-        final PaketADT paketADT = new PaketADT(feldFactory, readOnlyEntityManager);
-        paketADT.generateContent(abrechnung);
+        final KVAbrechnungDatabaseConnectorInterface databaseConnector = new KVAbrechnungDatabaseConnector(readOnlyEntityManager);
+        final PaketADT paketADT = new PaketADT(feldFactory, readOnlyEntityManager, databaseConnector, abrechnungsQuartal);
+        // Empfänger ist der KV-Bereich der Systemeinstellung.
+        final KassenaerztlicheVereinigung kvBereich = databaseConnector.systemEinstellung().getKvBereich();
+        paketADT.generateContent(abrechnung, kvBereich != null ? kvBereich.getCode() : null, "");
         readOnlyEntityManager.close();
         
         saetze.addAll(paketADT.getSaetze());
