@@ -8,6 +8,7 @@ import com.dalmeto.gkv.kv.abrechnung.internal.values.KVAbrechnungsgebietValue;
 import com.dalmeto.gkv.kv.abrechnung.internal.values.KVValue;
 import com.dalmeto.gkv.kv.abrechnung.internal.values.KostentraegergruppeValue;
 import com.dalmeto.gkv.kv.abrechnung.internal.values.ScheingruppeValue;
+import com.dalmeto.gkv.kv.abrechnung.internal.values.ZusatzangabeFeld4124Value;
 import com.dalmeto.utils.Quartal;
 
 import java.util.Arrays;
