@@ -1,6 +1,10 @@
 package com.dalmeto.medeye.billing;
 
+import com.dalmeto.gkv.kv.abrechnung.AbrechnungHelper;
+import com.dalmeto.gkv.kv.abrechnung.KVAbrechnungContext;
 import com.dalmeto.gkv.kv.abrechnung.KVAbrechnungDatabaseConnectorInterface;
+import com.dalmeto.gkv.kv.abrechnung.MultiKVBereichException;
+import com.dalmeto.gkv.kv.abrechnung.NoKVBereichException;
 import com.dalmeto.gkv.kv.abrechnung.XDTAbrechnungsFehler;
 import com.dalmeto.gkv.kv.abrechnung.internal.FeldFactory;
 import com.dalmeto.gkv.kv.abrechnung.internal.XDTSatz;
@@ -251,6 +255,7 @@ public class AbrechnungsRunner implements Runnable
      *            Parameter-Bündel. Quartal und Datum müssen vorhanden sein.
      */
     public void create(final Abrechnung abrechnung, final EntityManager entityManager)
+            throws MultiKVBereichException, NoKVBereichException
     {
         Args.checkNotNull(abrechnung);
         Args.checkNotNull(abrechnung.getDatum());
@@ -278,6 +283,11 @@ public class AbrechnungsRunner implements Runnable
             LOG.debug("Betriebstättenspezifische Abrechnung für: {}", betriebsstaette);
         }
         
+        // Empfänger der Abrechnung ist der KV-Bereich der Betriebsstätten.
+        final KVAbrechnungDatabaseConnectorInterface databaseConnector = new KVAbrechnungDatabaseConnector(entityManager);
+        final KassenaerztlicheVereinigung kvBereich = AbrechnungHelper.determineKVBereich(betriebsstaetten,
+                new KVAbrechnungContext(abrechnung, databaseConnector, entityManager, null));
+        
         // Variablen initialisieren:
         this.saetze = new ArrayList<XDTSatz>();
         this.errors = new ArrayList<XDTAbrechnungsFehler>();
@@ -298,11 +308,9 @@ public class AbrechnungsRunner implements Runnable
         // manager is closed straight after generateContent.
         final EntityManager readOnlyEntityManager =
                 Registry.instance().getEntityManagerFactory().createEntityManager();
-        final KVAbrechnungDatabaseConnectorInterface databaseConnector = new KVAbrechnungDatabaseConnector(readOnlyEntityManager);
-        final PaketADT paketADT = new PaketADT(feldFactory, readOnlyEntityManager, databaseConnector, abrechnungsQuartal);
-        // Empfänger ist der KV-Bereich der Systemeinstellung.
-        final KassenaerztlicheVereinigung kvBereich = databaseConnector.systemEinstellung().getKvBereich();
-        paketADT.generateContent(abrechnung, kvBereich != null ? kvBereich.getCode() : null, "");
+        final PaketADT paketADT = new PaketADT(feldFactory, readOnlyEntityManager,
+                databaseConnector.newInstance(readOnlyEntityManager), abrechnungsQuartal);
+        paketADT.generateContent(abrechnung, kvBereich.getCode(), "");
         readOnlyEntityManager.close();
         
         saetze.addAll(paketADT.getSaetze());
