@@ -169,6 +169,13 @@ public class AbrechnungsRunner implements Runnable
                         abrechnung.addAbrechnungsDateien(abrechnungsDatei);
                     }
                 }
+                catch (MultiKVBereichException | NoKVBereichException e)
+                {
+                    // Ohne eindeutigen KV-Bereich: Prüfstatus 4, wie im AbrechnungProcessor.
+                    abrechnung.setPruefStatus(4);
+                    LOG.error("Kein eindeutiger KV-Bereich für die Abrechnung gefunden.");
+                    return null;
+                }
                 catch (Exception e)
                 {
                     // Bei internen Fehlern: Prüfstatus auf internen Fehler setzen.
