@@ -279,8 +279,10 @@ public class FeldFactory implements FeldFactoryInterface {
 		case 9115: return datum(k, "Erstellungsdatum des ADT-Datenpakets");
 		case 9117: return datum(k, "Erstellungsdatum des Datenpakets");
 		case 9132: return numerisch(k, "Enthaltene Datenpakete", null, 1);
+		case 9135: return numerisch(k, "Datenpaket, mit anderen kombinierbar", null, 1);
 		case 9136: return quartal(k, "Gültig ab Quartal");
 		case 9137: return quartal(k, "Gültig bis Quartal");
+		case 9138: return numerisch(k, "Datenpaket, nicht kombinierbar", null, 1);
 		case 9139: return schluessel(k, "Abweichender Geltungsbereich (KV)", KVValue.class);
 		case 9204: return quartal(k, "Abrechnungsquartal");
 		case 9212: return text(k, "Version der Satzbeschreibung", 11);
