@@ -52,7 +52,7 @@ public class FeldFactory implements FeldFactoryInterface {
 	private XDTFeld build(final int k) {
 		switch (k) {
 		// Satzart
-		case 8000: return text(k, "Satzart", 4).setMinLaenge(4);
+		case 8000: return text(k, "Satzart", null);
 
 		// Software und Softwareverantwortlicher
 		case 102: return text(k, "Verantwortlicher", 60);
