@@ -3,13 +3,20 @@ package com.dalmeto.kbv;
 import com.dalmeto.utils.Quartal;
 
 /**
- * Konstanten der KBV-Stammdateien.
+ * Stand of the KBV master data that this version ships and imports.
  */
-public class KBVConstants {
+public final class KBVConstants {
 
 	/**
-	 * Das Quartal, für das die eingespielten KBV-Stammdateien gelten; es bestimmt die Namen der
-	 * Importdateien.
+	 * The quarter for which the imported KBV catalogues are valid.
 	 */
-	public static final Quartal GUELTIGKEITS_QUARTAL = Quartal.create(1, 2025);
+	public static final Quartal GUELTIGKEITS_QUARTAL = new Quartal(2024, 3);
+
+	/**
+	 * The EBM point value (Orientierungswert) of that quarter, in cents.
+	 */
+	public static final float EBM_PUNKTWERT_IN_CENT = 11.9339f;
+
+	private KBVConstants() {
+	}
 }
