@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.dalmeto.medeye.billing.KVAbrechnungDatabaseConnector;
 import com.dalmeto.medeye.dataaccess.data.Abrechnung;
 import com.dalmeto.medeye.dataaccess.data.AbrechnungsDatei;
+import com.dalmeto.medeye.dataaccess.data.KassenaerztlicheVereinigung;
+import com.dalmeto.medeye.dataaccess.data.SystemEinstellung;
 import com.dalmeto.medeye.rest.GenericBusinessTransaction;
 
 import java.io.File;
@@ -94,12 +96,28 @@ class AbrechnungProcessorTest {
 				java.nio.charset.Charset.forName("ISO-8859-15")).contains("fehlerfrei"));
 	}
 
+	private static KassenaerztlicheVereinigung setSystemKvBereich(final KassenaerztlicheVereinigung kv) {
+		return new GenericBusinessTransaction<KassenaerztlicheVereinigung>() {
+			@Override
+			protected KassenaerztlicheVereinigung transactionContents() {
+				final SystemEinstellung systemEinstellung = new KVAbrechnungDatabaseConnector(getEntityManager()).systemEinstellung();
+				final KassenaerztlicheVereinigung vorher = systemEinstellung.getKvBereich();
+				systemEinstellung.setKvBereich(kv);
+				return vorher;
+			}
+		}.executeTransaction();
+	}
+
 	@Test
 	void withoutASingleKvAreaTheStatusIs4() {
 		// No KV area and no Bezirksstelle has the code 99, and the SystemEinstellung names none.
 		final Long ident = AbrechnungFixture.abrechnung("991234500", 1, true);
-
-		start(ident);
+		final KassenaerztlicheVereinigung systemKv = setSystemKvBereich(null);
+		try {
+			start(ident);
+		} finally {
+			setSystemKvBereich(systemKv);
+		}
 
 		AbrechnungFixture.read(ident, abrechnung -> {
 			assertEquals(4, abrechnung.getPruefStatus());
