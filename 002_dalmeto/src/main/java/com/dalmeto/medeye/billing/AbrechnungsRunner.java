@@ -1,24 +1,32 @@
 package com.dalmeto.medeye.billing;
 
+import com.dalmeto.gkv.kv.abrechnung.AbrechnungHelper;
+import com.dalmeto.gkv.kv.abrechnung.KVAbrechnungContext;
+import com.dalmeto.gkv.kv.abrechnung.KVAbrechnungDatabaseConnectorInterface;
+import com.dalmeto.gkv.kv.abrechnung.MultiKVBereichException;
+import com.dalmeto.gkv.kv.abrechnung.NoKVBereichException;
+import com.dalmeto.gkv.kv.abrechnung.XDTAbrechnungsFehler;
+import com.dalmeto.gkv.kv.abrechnung.internal.FeldFactory;
+import com.dalmeto.gkv.kv.abrechnung.internal.XDTSatz;
+import com.dalmeto.gkv.kv.abrechnung.internal.pakete.PaketADT;
+import com.dalmeto.gkv.kv.abrechnung.internal.saetze.SatzBESA;
+import com.dalmeto.gkv.kv.abrechnung.internal.saetze.SatzCON0;
+import com.dalmeto.gkv.kv.abrechnung.internal.saetze.SatzCON9;
+import com.dalmeto.gkv.kv.abrechnung.internal.saetze.SatzRVSA;
 import com.dalmeto.kbvmodule.xkm.XKMRunner;
 import com.dalmeto.kbvmodule.xpm.kvdt.PruefmodulRunner;
 import com.dalmeto.medeye.Registry;
-import com.dalmeto.medeye.billing.internal.FeldFactory;
-import com.dalmeto.medeye.billing.internal.SatzBESA;
-import com.dalmeto.medeye.billing.internal.SatzCON0;
-import com.dalmeto.medeye.billing.internal.SatzCON9;
-import com.dalmeto.medeye.billing.internal.SatzRVSA;
-import com.dalmeto.medeye.billing.internal.XDTSatz;
-import com.dalmeto.medeye.billing.internal.pakete.PaketADT;
 import com.dalmeto.medeye.dataaccess.dao.GenericDAO;
 import com.dalmeto.medeye.dataaccess.data.Abrechnung;
 import com.dalmeto.medeye.dataaccess.data.AbrechnungsDatei;
 import com.dalmeto.medeye.dataaccess.data.Betriebsstaette;
+import com.dalmeto.medeye.dataaccess.data.KassenaerztlicheVereinigung;
 import com.dalmeto.medeye.dataaccess.data.Nutzer;
 import com.dalmeto.medeye.rest.revision.ChangeTransaction;
 import com.dalmeto.medeye.rest.revision.RevisionHelper;
 import com.dalmeto.medeye.util.Args;
 import com.dalmeto.utils.FileHandler;
+import com.dalmeto.utils.Quartal;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -161,6 +169,13 @@ public class AbrechnungsRunner implements Runnable
                         abrechnung.addAbrechnungsDateien(abrechnungsDatei);
                     }
                 }
+                catch (MultiKVBereichException | NoKVBereichException e)
+                {
+                    // Ohne eindeutigen KV-Bereich: Prüfstatus 4, wie im AbrechnungProcessor.
+                    abrechnung.setPruefStatus(4);
+                    LOG.error("Kein eindeutiger KV-Bereich für die Abrechnung gefunden.");
+                    return null;
+                }
                 catch (Exception e)
                 {
                     // Bei internen Fehlern: Prüfstatus auf internen Fehler setzen.
@@ -247,6 +262,7 @@ public class AbrechnungsRunner implements Runnable
      *            Parameter-Bündel. Quartal und Datum müssen vorhanden sein.
      */
     public void create(final Abrechnung abrechnung, final EntityManager entityManager)
+            throws MultiKVBereichException, NoKVBereichException
     {
         Args.checkNotNull(abrechnung);
         Args.checkNotNull(abrechnung.getDatum());
@@ -274,27 +290,34 @@ public class AbrechnungsRunner implements Runnable
             LOG.debug("Betriebstättenspezifische Abrechnung für: {}", betriebsstaette);
         }
         
+        // Empfänger der Abrechnung ist der KV-Bereich der Betriebsstätten.
+        final KVAbrechnungDatabaseConnectorInterface databaseConnector = new KVAbrechnungDatabaseConnector(entityManager);
+        final KassenaerztlicheVereinigung kvBereich = AbrechnungHelper.determineKVBereich(betriebsstaetten,
+                new KVAbrechnungContext(abrechnung, databaseConnector, entityManager, null));
+        
         // Variablen initialisieren:
         this.saetze = new ArrayList<XDTSatz>();
         this.errors = new ArrayList<XDTAbrechnungsFehler>();
         
         // Fabrik für Abrechnungsfelder erzeugen:
-        final FeldFactory feldFactory = new FeldFactory();
+        final Quartal abrechnungsQuartal = Quartal.create(abrechnung.getQuartal());
+        final FeldFactory feldFactory = new FeldFactory(abrechnungsQuartal);
         
         final GenericDAO<Nutzer> nutzerDAO =
                 new GenericDAO<Nutzer>(entityManager, Nutzer.class);
         
         // Logische Sätze erzeugen:
         saetze.add(new SatzCON0(feldFactory, erstellungsDatum));
-        saetze.add(new SatzBESA(feldFactory, betriebsstaetten, nutzerDAO));
-        saetze.add(new SatzRVSA(feldFactory, betriebsstaetten));
+        saetze.add(new SatzBESA(feldFactory, betriebsstaetten, null, nutzerDAO, abrechnungsQuartal, entityManager));
+        saetze.add(new SatzRVSA(feldFactory, betriebsstaetten, abrechnungsQuartal));
         
         // The package gets its own entity manager, separate from the transaction's, and that
         // manager is closed straight after generateContent.
         final EntityManager readOnlyEntityManager =
                 Registry.instance().getEntityManagerFactory().createEntityManager();
-        final PaketADT paketADT = new PaketADT(feldFactory, readOnlyEntityManager);
-        paketADT.generateContent(abrechnung);
+        final PaketADT paketADT = new PaketADT(feldFactory, readOnlyEntityManager,
+                databaseConnector.newInstance(readOnlyEntityManager), abrechnungsQuartal);
+        paketADT.generateContent(abrechnung, kvBereich.getCode(), "");
         readOnlyEntityManager.close();
         
         saetze.addAll(paketADT.getSaetze());
