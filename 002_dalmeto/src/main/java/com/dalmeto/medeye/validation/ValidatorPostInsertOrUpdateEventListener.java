@@ -11,6 +11,7 @@ import org.hibernate.event.spi.PostInsertEvent;
 import org.hibernate.event.spi.PostInsertEventListener;
 import org.hibernate.event.spi.PostUpdateEvent;
 import org.hibernate.event.spi.PostUpdateEventListener;
+import org.hibernate.persister.entity.EntityPersister;
 import org.reflections.Reflections;
 import org.reflections.scanners.Scanner;
 import org.slf4j.Logger;
@@ -93,6 +94,11 @@ public class ValidatorPostInsertOrUpdateEventListener implements PostUpdateEvent
 				v.validate(event);
 			}
 		}
+	}
+
+	@Override
+	public boolean requiresPostCommitHanding(EntityPersister persister) {
+		return false;
 	}
 
 	private static <V> void registerValidator(V validator, Class<? extends Entity> entityClass, Map<Class<? extends Entity>, Set<V>> validatorMap) {

@@ -7,6 +7,7 @@ import com.dalmeto.gkv.kv.abrechnung.KVAbrechnungDatabaseConnectorInterface;
 import com.dalmeto.gkv.kv.abrechnung.internal.AbrechnungsHelper;
 import com.dalmeto.gkv.kv.dataimport.EBMImporter;
 import com.dalmeto.medeye.dataaccess.EntityHelper;
+import com.dalmeto.medeye.dataaccess.dao.EBMLeistungDAO;
 import com.dalmeto.medeye.dataaccess.dao.GenericDAO;
 import com.dalmeto.medeye.dataaccess.data.AbrechnungsFehler;
 import com.dalmeto.medeye.dataaccess.data.Diagnose;
@@ -114,6 +115,10 @@ public class ValidationHelper extends AbrechnungsHelper {
             return currentPatient;
         }
         return validierungDatabaseConnector.findPatientForLeistung(leistung);
+    }
+
+    public EBMLeistungDAO getEBMLeistungDAO() {
+        return new EBMLeistungDAO(entityManager);
     }
 
     public KVValidierungDatabaseConnectorInterface getValidierungDatabaseConnector() {

@@ -9,6 +9,7 @@ import com.dalmeto.medeye.util.DateHelper;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Set;
 
 /**
  * Checks the service date against the minimum and maximum age of the catalogue entry and adds one
@@ -24,9 +25,9 @@ public class EBMAlterCheck extends EBMLeistungsCheckBase<EBMAltersFehler>
 		EBMLeistung leistung = getLeistung();
 
 		EBMKatalogEintrag katalogEintrag = leistung.getEbmKatalogEintrag();
-		EBMAltersBedingung altersbedingung = katalogEintrag.getServeronlyAltersBedingung();
+		Set<EBMAltersBedingung> altersbedingungen = katalogEintrag.getAltersBedingung();
 
-		if(altersbedingung == null)
+		if(altersbedingungen.isEmpty())
 		{
 			LOG.debug("No EBMAltersbedingung for EBMKatalogEintrag {}. Skipping check.", katalogEintrag);
 			return;
@@ -49,14 +50,17 @@ public class EBMAlterCheck extends EBMLeistungsCheckBase<EBMAltersFehler>
 		}
 
 		int alterBeiLeistungserbringung = alterInJahren(geburtsdatumPatient, leistungsDatum);
-		// Bounds are inclusive: a patient exactly at MinAlter or MaxAlter passes.
-		if(altersbedingung.getMinAlter() != null && alterBeiLeistungserbringung < altersbedingung.getMinAlter())
+		for(EBMAltersBedingung altersbedingung : altersbedingungen)
 		{
-			addAbrechnungsFehler(generateError(leistung, true, altersbedingung.getMinAlter(), alterBeiLeistungserbringung, patient));
-		}
-		if(altersbedingung.getMaxAlter() != null && alterBeiLeistungserbringung > altersbedingung.getMaxAlter())
-		{
-			addAbrechnungsFehler(generateError(leistung, false, altersbedingung.getMaxAlter(), alterBeiLeistungserbringung, patient));
+			// Bounds are inclusive: a patient exactly at MinAlter or MaxAlter passes.
+			if(altersbedingung.getMinAlter() != null && alterBeiLeistungserbringung < altersbedingung.getMinAlter())
+			{
+				addAbrechnungsFehler(generateError(leistung, true, altersbedingung.getMinAlter(), alterBeiLeistungserbringung, patient));
+			}
+			if(altersbedingung.getMaxAlter() != null && alterBeiLeistungserbringung > altersbedingung.getMaxAlter())
+			{
+				addAbrechnungsFehler(generateError(leistung, false, altersbedingung.getMaxAlter(), alterBeiLeistungserbringung, patient));
+			}
 		}
 	}
 

@@ -1,6 +1,6 @@
 package com.dalmeto.medeye.validation.kbv;
 
-import com.dalmeto.medeye.billing.ErrorSeverity;
+import com.dalmeto.gkv.kv.abrechnung.ErrorSeverity;
 import com.dalmeto.medeye.dataaccess.data.EBMAnzahlBedingung;
 import com.dalmeto.medeye.dataaccess.data.EBMAnzahlFehler;
 import com.dalmeto.medeye.dataaccess.data.EBMLeistung;
@@ -21,7 +21,7 @@ public class EBMAnzahlbedingungCheck extends EBMLeistungsCheckBase<EBMAnzahlFehl
 	protected void performCheck() {
 		EBMLeistung leistung = getLeistung();
 		LOG.debug("=====PERFORMING EBM CHECK   ANZAHLBEDINGUNG   =============================");
-		for (EBMAnzahlBedingung anzahlbedingung : leistung.getEbmKatalogEintrag().getServeronlyAnzahlBedingung()) {
+		for (EBMAnzahlBedingung anzahlbedingung : leistung.getEbmKatalogEintrag().getAnzahlBedingung()) {
 			processAnzahlBedingung(anzahlbedingung, leistung);
 		}
 	}
@@ -32,9 +32,9 @@ public class EBMAnzahlbedingungCheck extends EBMLeistungsCheckBase<EBMAnzahlFehl
 			return false;
 		// A missing or empty condition list means there is nothing to check, so the base check
 		// never runs performCheck.
-		if (leistung.getEbmKatalogEintrag().getServeronlyAnzahlBedingung() == null)
+		if (leistung.getEbmKatalogEintrag().getAnzahlBedingung() == null)
 			return false;
-		if (leistung.getEbmKatalogEintrag().getServeronlyAnzahlBedingung().size() == 0)
+		if (leistung.getEbmKatalogEintrag().getAnzahlBedingung().size() == 0)
 			return false;
 		return true;
 	}
