@@ -4,6 +4,7 @@ import com.dalmeto.gkv.kv.abrechnung.KVAbrechnungContext;
 import com.dalmeto.gkv.kv.validierung.KVValidierungContext;
 import com.dalmeto.gkv.kv.validierung.ValidationHelper;
 import com.dalmeto.medeye.dataaccess.revision.Change;
+import com.dalmeto.medeye.rest.ObjectMapperResolver;
 import com.dalmeto.medeye.rest.revision.ChangeTransaction;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -30,7 +31,7 @@ public class ValidationRunner implements Runnable
 	private final EBMLeistungsValidator ebmLeistungsValidator;
 	private final XDTRegelValidator xdtRegelValidator;
 	private final CustomValidator customValidator;
-	private final ObjectMapper objectMapper = new ObjectMapper();
+	private final ObjectMapper objectMapper = new ObjectMapperResolver().getContext(null);
 	private final BlockingQueue<Change> changes = new LinkedBlockingQueue<>();
 	private volatile boolean running = true;
 
@@ -108,18 +109,13 @@ public class ValidationRunner implements Runnable
 
 	/**
 	 * Whether the change was recorded for an entity of the given class or one of its subclasses.
+	 * Changes name their entity by its simple class name.
 	 */
 	static boolean isChangeOf(Change change, Class<?> entityClass)
 	{
-		String entityType = change.getEntityType();
-		if (entityType == null)
-		{
-			return false;
-		}
 		try
 		{
-			return entityClass.isAssignableFrom(Class.forName(entityType.contains(".") ? entityType
-					: "com.dalmeto.medeye.dataaccess.data." + entityType));
+			return entityClass.isAssignableFrom(Class.forName(entityClass.getPackageName() + "." + change.getEntityType()));
 		}
 		catch (ClassNotFoundException e)
 		{
