@@ -3,6 +3,7 @@ package com.dalmeto.medeye.validation;
 import com.dalmeto.gkv.kv.abrechnung.KVAbrechnungContext;
 import com.dalmeto.gkv.kv.validierung.KVValidierungContext;
 import com.dalmeto.gkv.kv.validierung.ValidationHelper;
+import com.dalmeto.medeye.billing.KVAbrechnungDatabaseConnector;
 import com.dalmeto.medeye.dataaccess.revision.Change;
 import com.dalmeto.medeye.rest.ObjectMapperResolver;
 import com.dalmeto.medeye.rest.revision.ChangeTransaction;
@@ -87,7 +88,11 @@ public class ValidationRunner implements Runnable
 		}
 	}
 
-	private void validateChange(final Change change)
+	/**
+	 * Validates one change in a transaction of its own; the errors found are recorded as its
+	 * revisions.
+	 */
+	void validateChange(final Change change)
 	{
 		new ChangeTransaction<Void>(entityManagerFactory)
 		{
@@ -95,7 +100,7 @@ public class ValidationRunner implements Runnable
 			protected Void unsynchronizedContents()
 			{
 				EntityManager entityManager = getEntityManager();
-				KVAbrechnungContext abrechnungContext = new KVAbrechnungContext(null, null, entityManager, null);
+				KVAbrechnungContext abrechnungContext = new KVAbrechnungContext(null, new KVAbrechnungDatabaseConnector(entityManager), entityManager, null);
 				KVValidierungContext validierungContext = new KVValidierungContext(new KVValidierungDatabaseConnector(entityManager),
 						new KVValidierungRevisionHelper(), getRevisionHelper());
 				ValidationHelper validationHelper = new ValidationHelper(abrechnungContext, change, objectMapper, validierungContext);

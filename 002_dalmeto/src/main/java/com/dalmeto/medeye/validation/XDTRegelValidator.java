@@ -16,6 +16,7 @@ import com.dalmeto.gkv.kv.validierung.ValidationHelper;
 import com.dalmeto.medeye.dataaccess.data.Diagnose;
 import com.dalmeto.medeye.dataaccess.data.EBMLeistung;
 import com.dalmeto.medeye.dataaccess.data.KVSchein;
+import com.dalmeto.medeye.dataaccess.data.KartenleseDatum;
 import com.dalmeto.medeye.dataaccess.data.Kartendaten;
 import com.dalmeto.medeye.dataaccess.data.Patient;
 import com.dalmeto.medeye.dataaccess.data.PatientenDetailsRelationen;
@@ -99,6 +100,22 @@ public class XDTRegelValidator
 		AttributeReader scheinReader = new ScheinAttributeReader(schein);
 		AttributeReader kartendatenReader = preEGK ? new KartendatenAttributeReaderPreEGK(schein.getKartendaten())
 				: new KartendatenAttributeReader(schein.getKartendaten());
+		// The card readers name 4109 but leave it to the billing, which takes the last read in the quarter.
+		KartenleseDatum einlesedatum = validationHelper.findLetztesEinlesedatumImQuartal(schein, schein.getKartendaten(), quartal);
+		AttributeReader einlesetagReader = new AttributeReader()
+		{
+			@Override
+			public Object readValue(int feldKennung)
+			{
+				return einlesedatum != null ? einlesedatum.getDatum() : null;
+			}
+
+			@Override
+			public boolean isResponsibleFor(int feldKennung)
+			{
+				return feldKennung == KartendatenAttributeReader.LETZTER_EINLESETAG_QUARTAL;
+			}
+		};
 
 		validationHelper.setCurrentPatientForSchein(schein);
 		try
@@ -116,14 +133,15 @@ public class XDTRegelValidator
 						if(leistung.isVisible())
 						{
 							Set<String> fehler = validate(regel, feldFactory, validationHelper, patientReader, scheinReader,
-									kartendatenReader, new LeistungsAttributeReader(leistung));
+									kartendatenReader, einlesetagReader, new LeistungsAttributeReader(leistung));
 							validationHelper.setRegelFehler(leistung, regel.getRegelNummer(), regel.getErrorType(), fehler);
 						}
 					}
 				}
 				else
 				{
-					Set<String> fehler = validate(regel, feldFactory, validationHelper, patientReader, scheinReader, kartendatenReader);
+					Set<String> fehler = validate(regel, feldFactory, validationHelper, patientReader, scheinReader, kartendatenReader,
+							einlesetagReader);
 					validationHelper.addRegelFehler(schein, regel.getRegelNummer(), regel.getErrorType(), fehler);
 				}
 			}
@@ -148,7 +166,7 @@ public class XDTRegelValidator
 
 	/**
 	 * Every field the rule needs is created; a field no reader fills stays empty, and of several
-	 * readers of one field the last one wins.
+	 * readers of one field the last one is read.
 	 */
 	private static Set<String> validate(XDTRegel regel, FeldFactoryInterface feldFactory, ValidationHelper validationHelper,
 			AttributeReader... readers)
@@ -157,11 +175,12 @@ public class XDTRegelValidator
 		for(Integer feldKennung : regel.findRequiredFelder())
 		{
 			XDTFeld feld = feldFactory.create(feldKennung);
-			for(AttributeReader reader : readers)
+			for(int i = readers.length - 1; i >= 0; i--)
 			{
-				if(reader.isResponsibleFor(feldKennung))
+				if(readers[i].isResponsibleFor(feldKennung))
 				{
-					feld.setInhalt(reader.readValue(feldKennung));
+					feld.setInhalt(readers[i].readValue(feldKennung));
+					break;
 				}
 			}
 			felder.put(feldKennung, feld);
