@@ -100,7 +100,7 @@ public class XDTRegelValidator
 		AttributeReader scheinReader = new ScheinAttributeReader(schein);
 		AttributeReader kartendatenReader = preEGK ? new KartendatenAttributeReaderPreEGK(schein.getKartendaten())
 				: new KartendatenAttributeReader(schein.getKartendaten());
-		// The card readers name 4109 but leave it to the billing, which takes the last read in the quarter.
+		// The card readers list 4109 without reading it; as in the billing, it is the last card read in the quarter.
 		KartenleseDatum einlesedatum = validationHelper.findLetztesEinlesedatumImQuartal(schein, schein.getKartendaten(), quartal);
 		AttributeReader einlesetagReader = new AttributeReader()
 		{
