@@ -1,4 +1,4 @@
-package com.dalmeto.medeye.dataimport.kbv;
+package com.dalmeto.medeye.dataimport;
 
 import com.dalmeto.medeye.util.Args;
 import com.dalmeto.medeye.util.DebugUtil;
@@ -29,18 +29,6 @@ import org.slf4j.LoggerFactory;
  */
 public abstract class XMLParser extends SimpleCache<String, Object> {
 	private static final Logger LOG = LoggerFactory.getLogger(XMLParser.class);
-
-	protected static class XMLImportException extends RuntimeException {
-		private static final long serialVersionUID = 763748127175379727L;
-
-		public XMLImportException(Throwable throwable) {
-			super(throwable);
-		}
-
-		public XMLImportException(String msg) {
-			super(msg);
-		}
-	}
 
 	protected Namespace namespace;
 	private DateTimeFormatter dateFormat;
