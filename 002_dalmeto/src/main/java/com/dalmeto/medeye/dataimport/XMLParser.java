@@ -247,6 +247,14 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 		return parentElement.getChild(childElementName, this.namespace);
 	}
 
+	protected List<Element> getChildren(Element parentElement, String childElementName) {
+		return parentElement.getChildren(childElementName, this.namespace);
+	}
+
+	protected static boolean isNullOrEmpty(String value) {
+		return value == null || value.isEmpty();
+	}
+
 	protected String readChildAttribute(Element parentElement,
 			String childElementName, String attributeName) {
 		return readChildAttribute(parentElement, childElementName, attributeName, this.namespace);
@@ -311,8 +319,19 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 	 */
 	protected void readAttribute(Object object, Element parentElement,
 			String attributeName, String elementName, Boolean isOptional) {
+		readAttribute(object, parentElement, attributeName, elementName, isOptional, null);
+	}
+
+	/**
+	 * As above; a missing or empty value is replaced by defaultValue when that is not null.
+	 */
+	protected void readAttribute(Object object, Element parentElement,
+			String attributeName, String elementName, Boolean isOptional, String defaultValue) {
 		String value = readChildValue(parentElement, elementName);
-		if (value == null || value.isEmpty()) {
+		if ((value == null || value.isEmpty()) && defaultValue != null) {
+			value = defaultValue;
+		}
+		if (value == null || value.isEmpty() && defaultValue == null) {
 			if (isOptional)
 				return;
 			else
