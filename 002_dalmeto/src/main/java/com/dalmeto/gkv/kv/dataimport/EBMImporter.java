@@ -1037,8 +1037,8 @@ public class EBMImporter extends XMLImporterBase implements XMLImporterICDCacheM
 	 * Returns the first condition not defined by a user; with several such conditions, which one
 	 * is returned depends on set order.
 	 */
-	public static EBMBedingung findSingleImportBedingungWithingBedigungen(Set<? extends EBMBedingung> beds) {
-		for (EBMBedingung bed : beds) {
+	public static <T extends EBMBedingung> T findSingleImportBedingungWithingBedigungen(Set<T> beds) {
+		for (T bed : beds) {
 			if( bed.getUserdefined() != null &&
 				bed.getUserdefined()) {
 				continue;
