@@ -285,8 +285,16 @@ public class TerminKalenderImporter {
 	}
 
 	private TerminkalenderTag findOrCreateTag(Kalender kalender, Date datum) {
-		final Map<Date, TerminkalenderTag> tagesCache = kalenderTage.get(kalender.getIdent());
-		return tagesCache.get(datum);
+		final Map<Date, TerminkalenderTag> tagesCache = kalenderTage.computeIfAbsent(kalender.getIdent(), k -> new HashMap<>());
+		TerminkalenderTag tag = tagesCache.get(datum);
+		if (tag == null) {
+			tag = new TerminkalenderTag();
+			tag.setKalender(kalender);
+			tag.setTag(datum);
+			persist(tag);
+			tagesCache.put(datum, tag);
+		}
+		return tag;
 	}
 
 	/**

@@ -333,14 +333,23 @@ public class TerminKalenderImporterPloner {
 	private TerminkalenderTag findOrCreateTag(final Kalender kalender,
 			final Date datum) {
 		final Map<Date, TerminkalenderTag> tagesCache = kalenderTage
-				.get(kalender.getIdent());
-		// only cached days are returned, none are created here
-
-		return tagesCache.get(datum);
+				.computeIfAbsent(kalender.getIdent(), k -> new HashMap<>());
+		TerminkalenderTag tag = tagesCache.get(datum);
+		if (tag == null) {
+			tag = new TerminkalenderTag();
+			tag.setKalender(kalender);
+			tag.setTag(datum);
+			persist(tag);
+			tagesCache.put(datum, tag);
+		}
+		return tag;
 	}
 
 	private Kalender findOrCreateKalender(final String kalenderNrString) {
 		final Integer ident = kalenderMap.get(kalenderNrString);
+		if (ident == null) {
+			return null;
+		}
 
 		Kalender result = entityManager
 				.find(Kalender.class, ident.longValue());
