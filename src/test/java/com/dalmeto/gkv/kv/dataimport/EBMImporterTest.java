@@ -1,5 +1,6 @@
 package com.dalmeto.gkv.kv.dataimport;
 
+import static com.dalmeto.gkv.kv.dataimport.SchluesseltabellenImporterTest.findOrCreate;
 import static com.dalmeto.gkv.kv.dataimport.SchluesseltabellenImporterTest.inTransaction;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -44,16 +45,10 @@ class EBMImporterTest {
 		TestSupport.registry();
 		inTransaction(em -> {
 			BaseDAO dao = new BaseDAO(em);
-			FachgruppeBAR fachgruppe = new FachgruppeBAR();
-			fachgruppe.setCode("T81");
-			dao.persist(fachgruppe);
-			dao.persist(Zusatzangabe.builder().code("T5005").build());
-			KVScheingruppe scheingruppe = new KVScheingruppe();
-			scheingruppe.setCode("T0");
-			dao.persist(scheingruppe);
-			ICDKatalogEintrag icd = new ICDKatalogEintrag();
-			icd.setCode("T11.9");
-			dao.persist(icd);
+			findOrCreate(dao, FachgruppeBAR.class, "code", "T81");
+			findOrCreate(dao, Zusatzangabe.class, "code", "T5005");
+			findOrCreate(dao, KVScheingruppe.class, "code", "T0");
+			findOrCreate(dao, ICDKatalogEintrag.class, "code", "T11.9");
 			return null;
 		});
 		String rules = "<bedingung>"

@@ -1,5 +1,6 @@
 package com.dalmeto.gkv.kv.dataimport;
 
+import static com.dalmeto.gkv.kv.dataimport.SchluesseltabellenImporterTest.findOrCreate;
 import static com.dalmeto.gkv.kv.dataimport.SchluesseltabellenImporterTest.inTransaction;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -42,21 +43,11 @@ class KBVKatalogImporterTest {
 		TestSupport.registry();
 		inTransaction(em -> {
 			BaseDAO dao = new BaseDAO(em);
-			ICDKatalogEintrag icd = new ICDKatalogEintrag();
-			icd.setCode("K11.9");
-			dao.persist(icd);
-			KassenaerztlicheVereinigung kv = new KassenaerztlicheVereinigung();
-			kv.setCode("K9");
-			dao.persist(kv);
-			Kostentraegergruppe gruppe = new Kostentraegergruppe();
-			gruppe.setCode("KG");
-			dao.persist(gruppe);
-			GebuehrenordnungKBV go = new GebuehrenordnungKBV();
-			go.setCode("KGO");
-			dao.persist(go);
-			Abrechnungsbereich bereich = new Abrechnungsbereich();
-			bereich.setCode("K0");
-			dao.persist(bereich);
+			findOrCreate(dao, ICDKatalogEintrag.class, "code", "K11.9");
+			findOrCreate(dao, KassenaerztlicheVereinigung.class, "code", "K9");
+			findOrCreate(dao, Kostentraegergruppe.class, "code", "KG");
+			findOrCreate(dao, GebuehrenordnungKBV.class, "code", "KGO");
+			findOrCreate(dao, Abrechnungsbereich.class, "code", "K0");
 			return null;
 		});
 		String ehd = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><ehd:ehd xmlns:ehd=\"urn:ehd/001\" xmlns=\"urn:ehd/";

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalmeto.medeye.TestSupport;
+import com.dalmeto.medeye.dataaccess.EntityHelper;
 import com.dalmeto.medeye.dataaccess.dao.BaseDAO;
 import com.dalmeto.medeye.dataaccess.data.Bezirksstelle;
 import com.dalmeto.medeye.dataaccess.data.DMPKennzeichen;
@@ -15,9 +16,8 @@ import com.dalmeto.medeye.dataaccess.data.FachgruppeBPL;
 import com.dalmeto.medeye.dataaccess.data.KassenaerztlicheVereinigung;
 import com.dalmeto.medeye.dataaccess.data.ZusatzbezeichnungBAR;
 import com.dalmeto.medeye.rest.GenericBusinessTransaction;
-import com.dalmeto.utils.DateHelper;
+import com.dalmeto.medeye.util.DateHelper;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.Function;
@@ -103,6 +103,24 @@ class SchluesseltabellenImporterTest {
 	static void write(String name, String keys) throws Exception {
 		Files.writeString(dir.resolve(name), "<?xml version=\"1.0\" encoding=\"UTF-8\"?><ehd xmlns=\"urn:ehd/001\"><keytab>" + keys
 				+ "</keytab></ehd>");
+	}
+
+	/**
+	 * The entity of the class with this code, created when missing, so a test can run again on the
+	 * same database.
+	 */
+	static <T> T findOrCreate(BaseDAO dao, Class<T> entityClass, String property, String code) {
+		T entity = dao.findByUniqueOrFirst(entityClass, property, code);
+		if (entity == null) {
+			try {
+				entity = entityClass.getDeclaredConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+			EntityHelper.writeProperty(entity, property, code);
+			dao.persist(entity);
+		}
+		return entity;
 	}
 
 	static <T> T inTransaction(Function<EntityManager, T> contents) {
