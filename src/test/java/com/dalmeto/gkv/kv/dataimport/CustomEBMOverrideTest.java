@@ -1,4 +1,4 @@
-package com.dalmeto.gkv.kv.dataimport.custom_override;
+package com.dalmeto.gkv.kv.dataimport;
 
 import static com.dalmeto.gkv.kv.dataimport.EBMImporterTest.gnr;
 import static com.dalmeto.gkv.kv.dataimport.EBMImporterTest.importEBM;
@@ -8,6 +8,8 @@ import static com.dalmeto.gkv.kv.dataimport.SchluesseltabellenImporterTest.inTra
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dalmeto.gkv.kv.dataimport.custom_override.CustomEBMOverride;
+import com.dalmeto.gkv.kv.dataimport.custom_override.CustomEBMOverrideHessen;
 import com.dalmeto.medeye.TestSupport;
 import com.dalmeto.medeye.dataaccess.dao.BaseDAO;
 import com.dalmeto.medeye.dataaccess.data.EBMAnzahlBedingung;
