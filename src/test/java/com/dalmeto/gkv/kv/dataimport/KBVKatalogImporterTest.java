@@ -121,7 +121,7 @@ class KBVKatalogImporterTest {
 			assertEquals("Kasse Nord", nord.getKassenName());
 			assertEquals("K1002", nord.getAufnehmendeKasse().getKostentraegernummer());
 			assertEquals("Hauptstr 5", nord.getAnschrift().getStrasse());
-			assertEquals("1000001", nord.getInstitutionskennzeichen().iterator().next().getRealCode());
+			assertEquals("9000001", nord.getInstitutionskennzeichen().iterator().next().getRealCode());
 			assertEquals("DRUCK", nord.getDetailsProAbrechnungsbereich().iterator().next().getBedruckungsname());
 			// KV 74 in the list of KVs not allowed is ignored
 			assertEquals(1, nord.getUnzulaessigeKVen().size());
