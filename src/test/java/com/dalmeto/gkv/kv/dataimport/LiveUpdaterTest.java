@@ -1,0 +1,155 @@
+package com.dalmeto.gkv.kv.dataimport;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.dalmeto.medeye.TestSupport;
+import com.dalmeto.medeye.TomedoConfig;
+import com.dalmeto.medeye.dataaccess.dao.GenericSingletonDAO;
+import com.dalmeto.medeye.dataaccess.data.ProductUpdateVersion;
+import com.dalmeto.medeye.dataaccess.revision.ServerStatus;
+import com.dalmeto.medeye.rest.BusinessTransaction;
+import com.dalmeto.medeye.rest.ReadOnlyTransaction;
+import com.dalmeto.updateserver.CommonUpdateServerInterface;
+import com.dalmeto.updateserver.ProductVersion;
+import com.dalmeto.updateserver.StubServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Date;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
+import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Job 7: the EBM and UV-GOÄ live updaters against the update-server stand-in: the version whose
+ * constraints fit is chosen, downloaded, checked, unpacked and handed to the updater's hook.
+ */
+class LiveUpdaterTest {
+
+	@TempDir
+	Path serverDir;
+
+	String imported;
+
+	@Test
+	void updatersInstallTheFittingVersion() throws Exception {
+		TestSupport.registry();
+		new BusinessTransaction() {
+			@Override
+			protected Object transactionContents() {
+				getEntityManager().createQuery("DELETE FROM ProductUpdateVersion WHERE productIdentifier in ('EBM', 'UVGOAE')").executeUpdate();
+				if (new GenericSingletonDAO<>(getEntityManager(), ServerStatus.class).findSingletonOrNull() == null) {
+					ServerStatus status = new ServerStatus();
+					status.setServerNumber("200");
+					getEntityManager().persist(status);
+				}
+				return null;
+			}
+		}.executeTransaction();
+		// EBM 2.0 needs a newer server, UV-GOÄ 1.1 names no minimal server: both are left out
+		version("EBM", "1.0", "x.150", "server", "ebm.tar.gz", "850_ebm.xml", "<ebm/>");
+		version("EBM", "2.0", "x.300", "server", "ebm.tar.gz", "850_ebm.xml", "<neuer/>");
+		version("UVGOAE", "1.0", "x.100", "serverMin", "uvgoae.zip", "uvgoae.txt", "UV-GOÄ 1.0");
+		version("UVGOAE", "1.1", "x.100", "serverMax", "uvgoae.zip", "uvgoae.txt", "UV-GOÄ 1.1");
+
+		try (StubServer server = new StubServer("updateserver.py", serverDir)) {
+			TomedoConfig.instance().enforceProperty(CommonUpdateServerInterface.URL_BASE_PROPERTY_PS, server.url);
+			new AbstractEBMLiveUpdater() {
+				@Override
+				protected boolean isMasterServer() {
+					return true;
+				}
+
+				@Override
+				protected void importAsMidQuartalUpdateWithChangeGeneration(File directory) {
+					imported = read(new File(directory, "850_ebm.xml"));
+				}
+
+				@Override
+				public void persistVersion(ProductVersion version, long executionTime, String updaterHash) {
+					LiveUpdaterTest.persistVersion(version, updaterHash);
+				}
+			}.run();
+			assertEquals("<ebm/>", imported);
+
+			new AbstractUVGOAELiveUpdater() {
+				@Override
+				protected boolean isMasterServer() {
+					return true;
+				}
+
+				@Override
+				protected void callImporter(File textFile, ProductVersion version, boolean withChanges) {
+					imported = read(textFile);
+				}
+
+				@Override
+				public void persistVersion(ProductVersion version, long executionTime, String updaterHash) {
+					LiveUpdaterTest.persistVersion(version, updaterHash);
+				}
+			}.run(true);
+			assertEquals("UV-GOÄ 1.0", imported);
+		}
+		assertEquals(List.of("1.0", "1.0"), new ReadOnlyTransaction<List<String>>() {
+			@Override
+			protected List<String> transactionContents() {
+				return getEntityManager().createQuery("select v.version from ProductUpdateVersion v where v.productIdentifier in ('EBM', 'UVGOAE')",
+						String.class).getResultList();
+			}
+		}.executeTransaction());
+	}
+
+	void version(String product, String version, String server, String key, String archive, String entry, String content) throws Exception {
+		Path dir = Files.createDirectories(serverDir.resolve(product).resolve(version));
+		Files.writeString(dir.resolve("version.json"), "{\"constraints\": {\"" + key + "\": \"" + server + "\"}}");
+		byte[] data = content.getBytes(StandardCharsets.UTF_8);
+		try (OutputStream out = Files.newOutputStream(dir.resolve(archive))) {
+			if (archive.endsWith(".zip")) {
+				ZipOutputStream zip = new ZipOutputStream(out);
+				zip.putNextEntry(new ZipEntry(entry));
+				zip.write(data);
+				zip.finish();
+			} else {
+				TarArchiveOutputStream tar = new TarArchiveOutputStream(new GzipCompressorOutputStream(out));
+				TarArchiveEntry tarEntry = new TarArchiveEntry("katalog/" + entry);
+				tarEntry.setSize(data.length);
+				tar.putArchiveEntry(tarEntry);
+				tar.write(data);
+				tar.closeArchiveEntry();
+				tar.finish();
+				tar.close();
+			}
+		}
+	}
+
+	static String read(File file) {
+		assertNotNull(file);
+		try {
+			return Files.readString(file.toPath());
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	static void persistVersion(ProductVersion version, String updaterHash) {
+		new BusinessTransaction() {
+			@Override
+			protected Object transactionContents() {
+				getEntityManager().persist(ProductUpdateVersion.builder().productIdentifier(version.getProductIdentifier())
+						.version(version.getVersion()).productHash(version.getHash()).updaterHash(updaterHash)
+						.constraints(version.getConstraints().toString()).installDate(new Date()).build());
+				return null;
+			}
+		}.executeTransaction();
+	}
+}
