@@ -15,8 +15,6 @@ import com.dalmeto.updateserver.ProductVersion;
 import com.dalmeto.updateserver.StubServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Date;
@@ -24,9 +22,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
-import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
-import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream;
+import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -112,24 +108,17 @@ class LiveUpdaterTest {
 	void version(String product, String version, String server, String key, String archive, String entry, String content) throws Exception {
 		Path dir = Files.createDirectories(serverDir.resolve(product).resolve(version));
 		Files.writeString(dir.resolve("version.json"), "{\"constraints\": {\"" + key + "\": \"" + server + "\"}}");
-		byte[] data = content.getBytes(StandardCharsets.UTF_8);
-		try (OutputStream out = Files.newOutputStream(dir.resolve(archive))) {
-			if (archive.endsWith(".zip")) {
-				ZipOutputStream zip = new ZipOutputStream(out);
+		Path entryFile = Files.createDirectories(dir.resolve("katalog")).resolve(entry);
+		Files.writeString(entryFile, content);
+		if (archive.endsWith(".zip")) {
+			try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(dir.resolve(archive)))) {
 				zip.putNextEntry(new ZipEntry(entry));
-				zip.write(data);
-				zip.finish();
-			} else {
-				TarArchiveOutputStream tar = new TarArchiveOutputStream(new GzipCompressorOutputStream(out));
-				TarArchiveEntry tarEntry = new TarArchiveEntry("katalog/" + entry);
-				tarEntry.setSize(data.length);
-				tar.putArchiveEntry(tarEntry);
-				tar.write(data);
-				tar.closeArchiveEntry();
-				tar.finish();
-				tar.close();
+				zip.write(Files.readAllBytes(entryFile));
 			}
+		} else {
+			assertEquals(0, new ProcessBuilder("tar", "-czf", archive, "katalog").directory(dir.toFile()).start().waitFor());
 		}
+		FileUtils.deleteDirectory(dir.resolve("katalog").toFile());
 	}
 
 	static String read(File file) {
