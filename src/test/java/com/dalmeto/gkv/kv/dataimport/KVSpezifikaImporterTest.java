@@ -48,7 +48,7 @@ class KVSpezifikaImporterTest {
 			return null;
 		});
 		inTransaction(em -> {
-			KVSpezifikaImporter.importDocuments(new KVImportContext(new KVImportDatabaseConnector(em), em, null), "T7", dir + "/");
+			KVSpezifikaImporter.importDocuments(new KVImportContext(new KVImportDatabaseConnector(em), em, null), "74", dir + "/");
 			return null;
 		});
 
