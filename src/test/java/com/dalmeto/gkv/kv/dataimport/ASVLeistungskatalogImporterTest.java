@@ -38,7 +38,7 @@ class ASVLeistungskatalogImporterTest {
 			Map<String, ASVArztgruppe> gruppen = indikation.getAsvArztgruppen().stream().collect(Collectors.toMap(ASVArztgruppe::getCode, g -> g));
 			assertEquals("Urologie", gruppen.get("AG1").getName());
 			assertEquals(1, gruppen.get("AG2").getIsZusatz());
-			// the line with the unknown Arztgruppe AG9 is skipped
+			// the line with the unknown Arztgruppe AG9 and the line with seven columns are skipped
 			Map<String, ASVLeistung> leistungen = indikation.getAsvIndikationRelationen().getAsvLeistungen().stream()
 					.collect(Collectors.toMap(l -> l.getArztgruppe().getCode(), l -> l));
 			assertEquals(2, leistungen.size());
