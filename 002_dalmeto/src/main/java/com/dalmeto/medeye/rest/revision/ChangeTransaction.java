@@ -5,6 +5,8 @@ import com.dalmeto.medeye.rest.GenericBusinessTransaction;
 
 import java.util.List;
 
+import jakarta.persistence.EntityManagerFactory;
+
 /**
  * Eine Transaktion, deren Änderungen über den RevisionHelper als Revisionen aufgezeichnet werden.
  * Änderungstransaktionen laufen nacheinander, damit Revisionen in ihrer Reihenfolge sichtbar
@@ -15,6 +17,14 @@ public abstract class ChangeTransaction<T> extends GenericBusinessTransaction<T>
     private static final Object REVISION_LOCK = new Object();
 
     private RevisionHelper revisionHelper;
+
+    public ChangeTransaction() {
+        super();
+    }
+
+    public ChangeTransaction(EntityManagerFactory entityManagerFactory) {
+        super(entityManagerFactory);
+    }
 
     protected abstract T unsynchronizedContents();
 
