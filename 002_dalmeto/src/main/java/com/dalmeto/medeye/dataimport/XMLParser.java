@@ -1,4 +1,4 @@
-package com.dalmeto.medeye.dataimport.kbv;
+package com.dalmeto.medeye.dataimport;
 
 import com.dalmeto.medeye.util.Args;
 import com.dalmeto.medeye.util.DebugUtil;
@@ -29,18 +29,6 @@ import org.slf4j.LoggerFactory;
  */
 public abstract class XMLParser extends SimpleCache<String, Object> {
 	private static final Logger LOG = LoggerFactory.getLogger(XMLParser.class);
-
-	protected static class XMLImportException extends RuntimeException {
-		private static final long serialVersionUID = 763748127175379727L;
-
-		public XMLImportException(Throwable throwable) {
-			super(throwable);
-		}
-
-		public XMLImportException(String msg) {
-			super(msg);
-		}
-	}
 
 	protected Namespace namespace;
 	private DateTimeFormatter dateFormat;
@@ -259,6 +247,14 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 		return parentElement.getChild(childElementName, this.namespace);
 	}
 
+	protected List<Element> getChildren(Element parentElement, String childElementName) {
+		return parentElement.getChildren(childElementName, this.namespace);
+	}
+
+	protected static boolean isNullOrEmpty(String value) {
+		return value == null || value.isEmpty();
+	}
+
 	protected String readChildAttribute(Element parentElement,
 			String childElementName, String attributeName) {
 		return readChildAttribute(parentElement, childElementName, attributeName, this.namespace);
@@ -323,8 +319,19 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 	 */
 	protected void readAttribute(Object object, Element parentElement,
 			String attributeName, String elementName, Boolean isOptional) {
+		readAttribute(object, parentElement, attributeName, elementName, isOptional, null);
+	}
+
+	/**
+	 * As above; a missing or empty value is replaced by defaultValue when that is not null.
+	 */
+	protected void readAttribute(Object object, Element parentElement,
+			String attributeName, String elementName, Boolean isOptional, String defaultValue) {
 		String value = readChildValue(parentElement, elementName);
-		if (value == null || value.isEmpty()) {
+		if ((value == null || value.isEmpty()) && defaultValue != null) {
+			value = defaultValue;
+		}
+		if (value == null || value.isEmpty() && defaultValue == null) {
 			if (isOptional)
 				return;
 			else
