@@ -59,6 +59,7 @@ public class OutlineViewElement implements Serializable, com.dalmeto.medeye.data
   private Date erstellt; // NOSONAR
   private String onlineID; // NOSONAR
   private Integer marketplaceVersion; // NOSONAR
+  private boolean servergeneriert; // NOSONAR
 
   /**
    * Hand-written accessor so the property name is isGroup, which matches the IS_GROUP metamodel

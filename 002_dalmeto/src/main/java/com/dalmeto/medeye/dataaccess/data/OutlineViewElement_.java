@@ -23,6 +23,7 @@ public abstract class OutlineViewElement_ {
    * Named isGroup because the accessors are isIsGroup and setIsGroup.
    */
   public static volatile SingularAttribute<OutlineViewElement, Boolean> isGroup;
+  public static volatile SingularAttribute<OutlineViewElement, Boolean> servergeneriert;
 
   /**
    * String names of the properties; they must stay in step with the getters of the entity.
