@@ -221,7 +221,7 @@ public final class AbrechnungFixture {
 		}
 		if (new GenericSingletonDAO<>(em, ServerStatus.class).findSingletonOrNull() == null) {
 			final ServerStatus serverStatus = new ServerStatus();
-			serverStatus.setServerNumber("1");
+			serverStatus.setServerNumber("200");
 			serverStatus.setClientNumber("0");
 			serverStatus.setPatchNumber("0");
 			em.persist(serverStatus);
