@@ -191,10 +191,10 @@ class DAOTest {
 			assertTrue(codes.isCached(eintrag.getCode()));
 			assertEquals(List.of(eintrag), codes.findByCodeRange(eintrag.getCode(), eintrag.getCode()));
 
-			final Long revision = em.createQuery("SELECT COALESCE(MAX(p.revision), 0) FROM Patient p", Long.class).getSingleResult();
+			final Long revision = ((Number) em.createNativeQuery("SELECT nextval('Change_seq')").getSingleResult()).longValue();
 			patient.setRevision(revision + 1);
 			em.flush();
-			assertEquals(List.of(patient), new RevisionedDAO(em, Patient.class).findAll(revision, null));
+			assertEquals(List.of(patient), new RevisionedDAO(em, Patient.class).findAll(revision, revision + 1));
 			assertEquals(List.of(), new RevisionedDAO(em, Patient.class).findAll(revision, revision));
 			return null;
 		});
