@@ -21,6 +21,7 @@ import com.dalmeto.medeye.dataaccess.data.Kalender;
 import com.dalmeto.medeye.dataaccess.data.Laborauftrag;
 import com.dalmeto.medeye.dataaccess.data.Laborbefund;
 import com.dalmeto.medeye.dataaccess.data.Medikament;
+import com.dalmeto.medeye.dataaccess.data.OutlineViewElement;
 import com.dalmeto.medeye.dataaccess.data.Patient;
 import com.dalmeto.medeye.dataaccess.data.PatientenDetails;
 import com.dalmeto.medeye.dataaccess.data.PatientenDetailsRelationen;
@@ -134,7 +135,7 @@ class DAOTest {
 	}
 
 	@Test
-	void laborMedikamentRVCodeTablesRevisionsAndFreeSlots() {
+	void laborMedikamentRVCodeTablesOutlineAndRevisions() {
 		inTransaction(em -> {
 			final String anforderung = "PC-" + System.nanoTime();
 			final Patient patient = persist(em, new Patient());
@@ -190,6 +191,19 @@ class DAOTest {
 			assertEquals(eintrag, codes.findByCode(eintrag.getCode()));
 			assertTrue(codes.isCached(eintrag.getCode()));
 			assertEquals(List.of(eintrag), codes.findByCodeRange(eintrag.getCode(), eintrag.getCode()));
+
+			final OutlineViewElement wurzel = new OutlineViewElement();
+			wurzel.setName(anforderung);
+			wurzel.setIsGroup(true);
+			wurzel.setServergeneriert(true);
+			persist(em, wurzel);
+			final OutlineViewElement kind = new OutlineViewElement();
+			kind.setName(anforderung);
+			kind.setIsGroup(true);
+			kind.setServergeneriert(true);
+			wurzel.addChildren(persist(em, kind));
+			em.flush();
+			assertEquals(wurzel, new OutlineViewElementDAO<>(em, OutlineViewElement.class).findRootElement(anforderung));
 
 			final Long revision = ((Number) em.createNativeQuery("SELECT nextval('Change_seq')").getSingleResult()).longValue();
 			patient.setRevision(revision + 1);
