@@ -61,7 +61,7 @@ class DefaultProcessRunnerTest {
 		assertTrue(e.getMessage().contains("kaputt"));
 
 		assertThrows(SudoAsksForPasswordException.class,
-				() -> runner.runWithOutputCheckSudoRights(sh("echo '[sudo] password for tomedo:' >&2; exit 1")));
+				() -> runner.runWithOutputCheckSudoRights(sh("echo '[sudo] password for medeye:' >&2; exit 1")));
 		assertThrows(ProcessRunner.UnexpectedReturnCodeException.class,
 				() -> runner.runWithOutputCheckSudoRights(sh("echo anders >&2; exit 1")));
 	}
