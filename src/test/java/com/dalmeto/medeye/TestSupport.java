@@ -1,11 +1,16 @@
 package com.dalmeto.medeye;
 
+import com.dalmeto.medeye.dataaccess.dao.GenericSingletonDAO;
+import com.dalmeto.medeye.dataaccess.revision.ServerStatus;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+
+import jakarta.persistence.EntityManager;
 
 /**
  * Loads the test settings once per JVM and creates their database when it is missing; all tests
@@ -25,6 +30,20 @@ public final class TestSupport {
             initialized = true;
         }
         return Registry.instance();
+    }
+
+    /**
+     * The ServerStatus singleton that several tests share; the server number is one the live
+     * updaters' constraints accept.
+     */
+    public static void ensureServerStatus(EntityManager entityManager) {
+        if (new GenericSingletonDAO<>(entityManager, ServerStatus.class).findSingletonOrNull() == null) {
+            final ServerStatus serverStatus = new ServerStatus();
+            serverStatus.setServerNumber("200");
+            serverStatus.setClientNumber("0");
+            serverStatus.setPatchNumber("0");
+            entityManager.persist(serverStatus);
+        }
     }
 
     private static void createDatabaseIfMissing(TomedoConfig config) {

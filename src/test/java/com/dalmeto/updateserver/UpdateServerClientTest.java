@@ -8,10 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.dalmeto.medeye.TestSupport;
 import com.dalmeto.medeye.TomedoConfig;
 import com.dalmeto.medeye.dataaccess.dao.GenericDAO;
-import com.dalmeto.medeye.dataaccess.dao.GenericSingletonDAO;
 import com.dalmeto.medeye.dataaccess.data.ProductUpdateVersion;
 import com.dalmeto.medeye.dataaccess.data.SystemEinstellungElement;
-import com.dalmeto.medeye.dataaccess.revision.ServerStatus;
 import com.dalmeto.medeye.rest.BusinessTransaction;
 import com.dalmeto.utils.FileHandler;
 
@@ -90,11 +88,7 @@ class UpdateServerClientTest {
 				if (new GenericDAO<>(getEntityManager(), SystemEinstellungElement.class).findByUniqueOrFirstVisible("bezeichner", "kundennummer") == null) {
 					getEntityManager().persist(SystemEinstellungElement.builder().bezeichner("kundennummer").wert("K-4711").build());
 				}
-				if (new GenericSingletonDAO<>(getEntityManager(), ServerStatus.class).findSingletonOrNull() == null) {
-					ServerStatus status = new ServerStatus();
-					status.setServerNumber("200");
-					getEntityManager().persist(status);
-				}
+				TestSupport.ensureServerStatus(getEntityManager());
 				return null;
 			}
 		}.executeTransaction();

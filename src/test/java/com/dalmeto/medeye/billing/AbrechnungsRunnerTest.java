@@ -48,8 +48,8 @@ class AbrechnungsRunnerTest {
 		final List<String> revisionen = new ReadOnlyTransaction<List<String>>() {
 			@Override
 			protected List<String> transactionContents() {
-				return getEntityManager().createQuery("select u.value from " + Update.class.getName() + " u where u.entityType = 'Abrechnung' and u.entityId = :ident",
-						String.class).setParameter("ident", ident).getResultList();
+				return getEntityManager().createQuery("select u.value from " + Update.class.getName() + " u where u.entityType = :type and u.entityId = :ident",
+						String.class).setParameter("type", "Abrechnung").setParameter("ident", ident).getResultList();
 			}
 		}.executeTransaction();
 		assertEquals(List.of("{\"complete\":true,\"pruefStatus\":0,\"cryptoStatus\":0}"), revisionen);

@@ -294,6 +294,7 @@ public class AbrechnungsRunner implements Runnable
         final KVAbrechnungDatabaseConnectorInterface databaseConnector = new KVAbrechnungDatabaseConnector(entityManager);
         final KassenaerztlicheVereinigung kvBereich = AbrechnungHelper.determineKVBereich(betriebsstaetten,
                 new KVAbrechnungContext(abrechnung, databaseConnector, entityManager, null));
+        abrechnung.setKassenaerztlicheVereinigung(kvBereich);
         
         // Variablen initialisieren:
         this.saetze = new ArrayList<XDTSatz>();

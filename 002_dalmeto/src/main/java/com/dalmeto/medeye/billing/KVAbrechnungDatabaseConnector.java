@@ -121,21 +121,21 @@ public class KVAbrechnungDatabaseConnector implements KVAbrechnungDatabaseConnec
 		if (!betriebsstaetten.isEmpty()) {
 			query.setParameter("betriebsstaetten", betriebsstaetten);
 		}
-		return new ArrayList<>(query.getResultList());
+		return query.getResultList();
 	}
 
 	/**
-	 * Die im Quartal gelesenen Karten des Patienten, nach Erstellung aufsteigend.
+	 * Die im Quartal gelesenen Karten des Patienten, die jüngste zuerst.
 	 */
 	@Override
 	public List<Kartendaten> findKartendatenForPatientAndQuartal(final Patient patient, final Quartal quartal) {
-		return new ArrayList<>(entityManager.createQuery("select distinct k from KartenleseDatum d join d.kartendaten k"
+		return entityManager.createQuery("select distinct k from KartenleseDatum d join d.kartendaten k"
 				+ " where k.patient = :patient and k.removed = false and d.jahr = :jahr and d.quartal = :quartal"
-				+ " order by k.erstelltAm, k.ident", Kartendaten.class)
+				+ " order by k.erstelltAm desc, k.ident desc", Kartendaten.class)
 				.setParameter("patient", patient)
 				.setParameter("jahr", quartal.getJahr())
 				.setParameter("quartal", quartal.getQuartal())
-				.getResultList());
+				.getResultList();
 	}
 
 	/**
@@ -143,26 +143,25 @@ public class KVAbrechnungDatabaseConnector implements KVAbrechnungDatabaseConnec
 	 */
 	@Override
 	public List<Kartendaten> findKartendatenForPatientAndDate(final Patient patient, final Date startDate, final Date endDate) {
-		return new ArrayList<>(entityManager.createQuery("select k from Kartendaten k where k.patient = :patient and k.removed = false"
+		return entityManager.createQuery("select k from Kartendaten k where k.patient = :patient and k.removed = false"
 				+ " and k.erstelltAm between :start and :end order by k.erstelltAm desc, k.ident desc", Kartendaten.class)
 				.setParameter("patient", patient)
 				.setParameter("start", startDate)
 				.setParameter("end", endDate)
-				.getResultList());
+				.getResultList();
 	}
 
 	/**
-	 * Die Kasse zu einem IK; ein siebenstelliges IK wird um die Klassifikation "10" ergänzt.
+	 * Die Kasse zu einem IK, neun- oder siebenstellig (ohne Klassifikation).
 	 */
 	@Override
 	public GesetzlicheKasse findGesetzlicheKasseForIk(final String ik) {
 		if (ik == null || ik.isEmpty()) {
 			return null;
 		}
-		final String code = ik.length() == 7 ? "10" + ik : ik;
 		final List<GesetzlicheKasse> kassen = entityManager.createQuery("select k from GesetzlicheKasse k join k.institutionskennzeichen i"
-				+ " where i.code = :ik order by k.ident", GesetzlicheKasse.class)
-				.setParameter("ik", code)
+				+ " where i.code = :ik or i.realCode = :ik order by k.ident", GesetzlicheKasse.class)
+				.setParameter("ik", ik)
 				.setMaxResults(1)
 				.getResultList();
 		return kassen.isEmpty() ? null : kassen.get(0);
@@ -210,12 +209,12 @@ public class KVAbrechnungDatabaseConnector implements KVAbrechnungDatabaseConnec
 	 */
 	@Override
 	public List<KartenleseDatum> findAllForQuartal(final Long patientIdent, final Quartal quartal) {
-		return new ArrayList<>(entityManager.createQuery("select d from KartenleseDatum d where d.kartendaten.patient.ident = :patient"
+		return entityManager.createQuery("select d from KartenleseDatum d where d.kartendaten.patient.ident = :patient"
 				+ " and d.jahr = :jahr and d.quartal = :quartal order by d.datum, d.ident", KartenleseDatum.class)
 				.setParameter("patient", patientIdent)
 				.setParameter("jahr", quartal.getJahr())
 				.setParameter("quartal", quartal.getQuartal())
-				.getResultList());
+				.getResultList();
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.dalmeto.medeye.dataimport;
 import com.dalmeto.medeye.util.Args;
 import com.dalmeto.medeye.util.DebugUtil;
 import com.dalmeto.medeye.util.SimpleCache;
+import com.dalmeto.medeye.util.StringUtil;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -252,7 +253,7 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 	}
 
 	protected static boolean isNullOrEmpty(String value) {
-		return value == null || value.isEmpty();
+		return StringUtil.isNullOrEmpty(value);
 	}
 
 	protected String readChildAttribute(Element parentElement,
@@ -328,10 +329,10 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 	protected void readAttribute(Object object, Element parentElement,
 			String attributeName, String elementName, Boolean isOptional, String defaultValue) {
 		String value = readChildValue(parentElement, elementName);
-		if ((value == null || value.isEmpty()) && defaultValue != null) {
+		if (value == null || value.isEmpty()) {
 			value = defaultValue;
 		}
-		if (value == null || value.isEmpty() && defaultValue == null) {
+		if (value == null) {
 			if (isOptional)
 				return;
 			else

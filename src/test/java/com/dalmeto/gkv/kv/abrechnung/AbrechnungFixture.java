@@ -27,7 +27,6 @@ import com.dalmeto.medeye.dataaccess.data.Patient;
 import com.dalmeto.medeye.dataaccess.data.PatientenDetails;
 import com.dalmeto.medeye.dataaccess.data.PatientenDetailsRelationen;
 import com.dalmeto.medeye.dataaccess.data.SystemEinstellung;
-import com.dalmeto.medeye.dataaccess.revision.ServerStatus;
 import com.dalmeto.medeye.rest.GenericBusinessTransaction;
 import com.dalmeto.utils.Quartal;
 
@@ -219,13 +218,7 @@ public final class AbrechnungFixture {
 			systemEinstellung.setVerwendetesAVS(2);
 			em.persist(systemEinstellung);
 		}
-		if (new GenericSingletonDAO<>(em, ServerStatus.class).findSingletonOrNull() == null) {
-			final ServerStatus serverStatus = new ServerStatus();
-			serverStatus.setServerNumber("200");
-			serverStatus.setClientNumber("0");
-			serverStatus.setPatchNumber("0");
-			em.persist(serverStatus);
-		}
+		TestSupport.ensureServerStatus(em);
 		if (new SchluesseltabellenDAO<>(em, KassenaerztlicheVereinigung.class).findByCode("17") == null) {
 			final KassenaerztlicheVereinigung kv = new KassenaerztlicheVereinigung();
 			kv.setCode("17");

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.dalmeto.medeye.TestSupport;
 import com.dalmeto.medeye.TomedoConfig;
-import com.dalmeto.medeye.dataaccess.dao.GenericSingletonDAO;
 import com.dalmeto.medeye.dataaccess.data.ProductUpdateVersion;
-import com.dalmeto.medeye.dataaccess.revision.ServerStatus;
 import com.dalmeto.medeye.rest.BusinessTransaction;
 import com.dalmeto.medeye.rest.ReadOnlyTransaction;
 import com.dalmeto.updateserver.CommonUpdateServerInterface;
@@ -43,12 +41,9 @@ class LiveUpdaterTest {
 		new BusinessTransaction() {
 			@Override
 			protected Object transactionContents() {
-				getEntityManager().createQuery("DELETE FROM ProductUpdateVersion WHERE productIdentifier in ('EBM', 'UVGOAE')").executeUpdate();
-				if (new GenericSingletonDAO<>(getEntityManager(), ServerStatus.class).findSingletonOrNull() == null) {
-					ServerStatus status = new ServerStatus();
-					status.setServerNumber("200");
-					getEntityManager().persist(status);
-				}
+				getEntityManager().createQuery("DELETE FROM ProductUpdateVersion WHERE productIdentifier in :products")
+						.setParameter("products", List.of("EBM", "UVGOAE")).executeUpdate();
+				TestSupport.ensureServerStatus(getEntityManager());
 				return null;
 			}
 		}.executeTransaction();
@@ -99,8 +94,8 @@ class LiveUpdaterTest {
 		assertEquals(List.of("1.0", "1.0"), new ReadOnlyTransaction<List<String>>() {
 			@Override
 			protected List<String> transactionContents() {
-				return getEntityManager().createQuery("select v.version from ProductUpdateVersion v where v.productIdentifier in ('EBM', 'UVGOAE')",
-						String.class).getResultList();
+				return getEntityManager().createQuery("select v.version from ProductUpdateVersion v where v.productIdentifier in :products",
+						String.class).setParameter("products", List.of("EBM", "UVGOAE")).getResultList();
 			}
 		}.executeTransaction());
 	}

@@ -38,7 +38,7 @@ public abstract class SchluesseltabellenImporter extends KBVImporterBase {
 	 */
 	protected Entity processKeyElement(Element keyElement, int elementIndex) {
 		final String code = requireCode(keyElement);
-		Entity entity = dao.findByUniqueOrFirst(entityClass, "code", code);
+		Entity entity = readFromSchluesseltabelle(code, entityClass);
 		if (entity == null) {
 			try {
 				entity = entityClass.getDeclaredConstructor().newInstance();

@@ -1,5 +1,13 @@
 package com.dalmeto.gkv.kv.validierung;
 
+import static com.dalmeto.medeye.validation.kbv.Bezugsraum.ARZTFALL;
+import static com.dalmeto.medeye.validation.kbv.Bezugsraum.BEHANDLUNGSFALL;
+import static com.dalmeto.medeye.validation.kbv.Bezugsraum.BEHANDLUNGSTAG;
+import static com.dalmeto.medeye.validation.kbv.Bezugsraum.KRANKHEITSFALL;
+import static com.dalmeto.medeye.validation.kbv.Bezugsraum.NACH_OP_21;
+import static com.dalmeto.medeye.validation.kbv.Bezugsraum.NACH_OP_3;
+import static com.dalmeto.medeye.validation.kbv.Bezugsraum.SITZUNG;
+
 /**
  * The reference periods (Bezugsraum codes of the EBM catalogue) that the rule checks know, as in
  * medeye.validation.kbv.Bezugsraum: 1 Sitzung, 2 Behandlungstag, 3 and 5 the days after an
@@ -15,7 +23,7 @@ public final class Bezugsraum {
 			return false;
 		}
 		switch (bezugsraum) {
-		case 1, 2, 3, 5, 7, 8, 11:
+		case SITZUNG, BEHANDLUNGSTAG, NACH_OP_3, NACH_OP_21, BEHANDLUNGSFALL, KRANKHEITSFALL, ARZTFALL:
 			return true;
 		default:
 			return false;

@@ -5,10 +5,6 @@ package com.dalmeto.gkv.kv.dataimport.custom_override;
  */
 public class CustomEBMOverrideSchleswigHolstein extends CustomEBMOverrideBase {
 
-    public static void main(String[] args) {
-        new CustomEBMOverrideSchleswigHolstein().execute();
-    }
-
     @Override
     protected void generateRules() {
     }

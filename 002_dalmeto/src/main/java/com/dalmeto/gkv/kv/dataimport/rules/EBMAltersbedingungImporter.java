@@ -8,7 +8,6 @@ import com.dalmeto.medeye.dataaccess.data.EBMAltersBedingung;
 import com.dalmeto.medeye.dataaccess.data.EBMKatalogEintrag;
 
 import java.util.HashSet;
-import java.util.Set;
 
 import org.jdom2.Element;
 
@@ -32,9 +31,8 @@ public class EBMAltersbedingungImporter extends EBMXMLParser implements EBMBedin
 
 		if (liste == null) {
 			if (altersBedingung != null) {
-				Set<EBMAltersBedingung> oldBedingungen = new HashSet<>(katalogEintrag.getAltersBedingung());
 				katalogEintrag.removeAltersBedingung(altersBedingung);
-				EntityHelperWithChangeUtility.writeIsolatedChangeForToManyRelationship(katalogEintrag, "altersBedingung", oldBedingungen,
+				EntityHelperWithChangeUtility.writeIsolatedChangeForToManyRelationship(katalogEintrag, "altersBedingung", originalBeds,
 						katalogEintrag.getAltersBedingung(), revisionHelper);
 				entityManager.remove(altersBedingung);
 			}

@@ -4,7 +4,7 @@ import com.dalmeto.medeye.billing.ErrorSeverity;
 import com.dalmeto.medeye.billing.internal.AttributeReader;
 import com.dalmeto.medeye.billing.internal.FeldFactory;
 import com.dalmeto.medeye.billing.internal.XDTFeld;
-import com.dalmeto.utils.Quartal;
+import com.dalmeto.medeye.util.Quartal;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package com.dalmeto.medeye.billing.internal.rules;
 
 import com.dalmeto.medeye.billing.ErrorSeverity;
-import com.dalmeto.utils.Quartal;
+import com.dalmeto.medeye.util.Quartal;
 
 @XDTRegelConfig( scheinFelder = {4101, 4209, 4218, 4239})
 public class Regel355 extends QuartalsRegel {

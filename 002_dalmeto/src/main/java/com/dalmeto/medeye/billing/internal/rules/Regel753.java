@@ -1,7 +1,7 @@
 package com.dalmeto.medeye.billing.internal.rules;
 
 import com.dalmeto.medeye.billing.ErrorSeverity;
-import com.dalmeto.utils.Quartal;
+import com.dalmeto.medeye.util.Quartal;
 
 @XDTRegelConfig( scheinFelder = {4101, 4239, 4221})
 public class Regel753 extends QuartalsRegel {

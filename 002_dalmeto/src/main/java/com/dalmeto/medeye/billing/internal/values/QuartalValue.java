@@ -1,7 +1,7 @@
 package com.dalmeto.medeye.billing.internal.values;
 
 import com.dalmeto.medeye.billing.internal.Value;
-import com.dalmeto.utils.Quartal;
+import com.dalmeto.medeye.util.Quartal;
 
 /**
  * Holds a Quartal; unlike GenericValue, the declared class is fixed, so a null quarter is allowed.
