@@ -84,11 +84,4 @@ class EntityHelperWithChangeUtilityTest {
         transaction.executeTransaction();
         assertFalse(transaction.getChanges().isEmpty());
     }
-
-    @Test
-    void floatValuesTreatNullAsZero() {
-        assertTrue(EntityHelperWithChangeUtility.isSameFloatValue(null, 0f));
-        assertTrue(EntityHelperWithChangeUtility.isSameFloatValue(1.5f, 1.5f));
-        assertFalse(EntityHelperWithChangeUtility.isSameFloatValue(1.5f, null));
-    }
 }

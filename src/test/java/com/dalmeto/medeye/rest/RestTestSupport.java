@@ -16,7 +16,7 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 
 /**
- * Part C's tests: one server per JVM (started as MedEyeServer's main does, on a free port), HTTP calls
+ * The REST tests: one server per JVM (started as MedEyeServer's main does, on a free port), HTTP calls
  * against it, and fixtures written in a transaction.
  */
 public final class RestTestSupport {
@@ -30,9 +30,7 @@ public final class RestTestSupport {
 
 	public static synchronized String url(final String path) throws Exception {
 		if (base == null) {
-			// the LDT inbox the listener's timer watches (the test settings may name one too)
-			System.setProperty("tomedo.ldt.eingang", new File("target/test-files/ldt/eingang").getAbsolutePath());
-			System.setProperty("tomedo.ldt.archiv", new File("target/test-files/ldt/archiv").getAbsolutePath());
+			// the listener's timer looks into the LDT inbox of the test settings often
 			System.setProperty("tomedo.ldt.refresh", "200");
 			new File("target/test-files/ldt/eingang").mkdirs();
 			TestSupport.registry();

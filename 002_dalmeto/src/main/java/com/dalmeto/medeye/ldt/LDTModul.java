@@ -59,7 +59,7 @@ public final class LDTModul {
 	/**
 	 * Startet den Timer, der alle tomedo.ldt.refresh ms (Vorgabe 60 s) den Eingang tomedo.ldt.eingang einliest
 	 * und die Dateien nach tomedo.ldt.archiv (Vorgabe: Unterordner "archiv" des Eingangs) verschiebt. Ist
-	 * tomedo.ldt.disabled gesetzt oder kein Eingang angegeben, läuft der Timer ohne Aufgabe.
+	 * tomedo.ldt.disabled gesetzt, läuft der Timer ohne Aufgabe; sonst ist der Eingang Pflicht.
 	 */
 	public static Timer startWatchTimer() {
 		final Timer timer = new Timer("LDT-Import", true);
@@ -68,14 +68,7 @@ public final class LDTModul {
 			LOG.info("LDT-Import ist abgeschaltet.");
 			return timer;
 		}
-		final File eingang;
-		try {
-			eingang = new File(config.getLdtEingang());
-		}
-		catch (final IllegalArgumentException e) {
-			LOG.warn("LDT-Import nicht gestartet: {}", e.getMessage());
-			return timer;
-		}
+		final File eingang = new File(config.getLdtEingang());
 		final File archiv = config.getLdtArchiv() != null ? new File(config.getLdtArchiv()) : new File(eingang, "archiv");
 		final long refresh = config.getLdtRefresh() != null ? config.getLdtRefresh() : DEFAULT_REFRESH_MS;
 		timer.schedule(new TimerTask() {

@@ -53,7 +53,7 @@ public abstract class GenericBusinessTransaction<T> {
             final T result = transactionContents();
             finish(transaction);
             return result;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | Error e) {
             if (logExceptionWarning) {
                 LOG.warn("Transaktion fehlgeschlagen: {}", e.toString());
             }

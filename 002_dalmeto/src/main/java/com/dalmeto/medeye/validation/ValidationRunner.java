@@ -4,6 +4,7 @@ import com.dalmeto.gkv.kv.abrechnung.KVAbrechnungContext;
 import com.dalmeto.gkv.kv.validierung.KVValidierungContext;
 import com.dalmeto.gkv.kv.validierung.ValidationHelper;
 import com.dalmeto.medeye.billing.KVAbrechnungDatabaseConnector;
+import com.dalmeto.medeye.dataaccess.EntityHelper;
 import com.dalmeto.medeye.dataaccess.revision.Change;
 import com.dalmeto.medeye.rest.ObjectMapperResolver;
 import com.dalmeto.medeye.rest.revision.ChangeTransaction;
@@ -120,9 +121,9 @@ public class ValidationRunner implements Runnable
 	{
 		try
 		{
-			return entityClass.isAssignableFrom(Class.forName(entityClass.getPackageName() + "." + change.getEntityType()));
+			return entityClass.isAssignableFrom(EntityHelper.findEntityClass(change.getEntityType()));
 		}
-		catch (ClassNotFoundException e)
+		catch (IllegalArgumentException e)
 		{
 			return false;
 		}

@@ -9,12 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalmeto.gkv.kv.dataimport.custom_override.CustomEBMOverride;
+import com.dalmeto.gkv.kv.dataimport.custom_override.CustomEBMOverrideBadenWuerttemberg;
 import com.dalmeto.gkv.kv.dataimport.custom_override.CustomEBMOverrideHessen;
 import com.dalmeto.medeye.TestSupport;
 import com.dalmeto.medeye.dataaccess.dao.BaseDAO;
 import com.dalmeto.medeye.dataaccess.data.EBMAnzahlBedingung;
 import com.dalmeto.medeye.dataaccess.data.EBMAusschlussRegel;
 import com.dalmeto.medeye.dataaccess.data.EBMBedingung;
+import com.dalmeto.medeye.dataaccess.data.EBMGrundleistungBedingung;
 import com.dalmeto.medeye.dataaccess.data.EBMKatalogEintrag;
 import com.dalmeto.medeye.dataaccess.data.EBMZusatzangabenBedingung;
 import com.dalmeto.medeye.dataaccess.data.Zusatzangabe;
@@ -41,6 +43,15 @@ class CustomEBMOverrideTest {
 			BaseDAO dao = new BaseDAO(em);
 			findOrCreate(dao, Zusatzangabe.class, "code", "5035");
 			findOrCreate(dao, Zusatzangabe.class, "code", "5036");
+			// Baden-Württemberg: a surcharge of the GP base fee 03001, and its pseudo variant 94001S
+			findOrCreate(dao, EBMKatalogEintrag.class, "code", "94001S");
+			EBMKatalogEintrag zuschlag = findOrCreate(dao, EBMKatalogEintrag.class, "code", "03041");
+			if (zuschlag.getGrundleistungBedingung().isEmpty()) {
+				EBMGrundleistungBedingung grundleistung = new EBMGrundleistungBedingung();
+				grundleistung.addGrundEBMs(findOrCreate(dao, EBMKatalogEintrag.class, "code", "03001"));
+				dao.persist(grundleistung);
+				zuschlag.addGrundleistungBedingung(grundleistung);
+			}
 			return null;
 		});
 		writeCatalogue(dir, 1, gnr("01630", "Medikationsplan", "39", "") + gnr("03220", "Chroniker", "130", "")
@@ -52,6 +63,7 @@ class CustomEBMOverrideTest {
 			return null;
 		});
 		CustomEBMOverrideHessen.main(new String[0]);
+		CustomEBMOverrideBadenWuerttemberg.main(new String[0]);
 
 		inTransaction(em -> {
 			BaseDAO dao = new BaseDAO(em);
@@ -67,6 +79,8 @@ class CustomEBMOverrideTest {
 			EBMZusatzangabenBedingung oder = (EBMZusatzangabenBedingung) rule("zsCustom_42_1", eintrag(dao, "88115").getEbmZusatzangabenBedingung());
 			assertTrue(oder.isOderVerknuepft());
 			assertEquals(2, oder.getFeld().size());
+			// Baden-Württemberg, through its main: the pseudo variant joins the surcharge's base fees
+			assertTrue(eintrag(dao, "03041").getGrundleistungBedingung().iterator().next().getGrundEBMs().contains(eintrag(dao, "94001S")));
 			return null;
 		});
 	}

@@ -78,7 +78,7 @@ class DAOTest {
 			persist(em, details);
 			final Patient patient = new Patient();
 			patient.setVorname("Erika");
-			patient.setNachname("Part C " + System.nanoTime());
+			patient.setNachname("Muster " + System.nanoTime());
 			patient.setGeburtsDatum(new DateTime(1964, 8, 12, 10, 0).toDate());
 			patient.setPatientenDetails(details);
 			persist(em, patient);

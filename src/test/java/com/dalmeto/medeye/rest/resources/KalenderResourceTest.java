@@ -17,7 +17,7 @@ class KalenderResourceTest {
 	void terminkalenderTagIsFoundOrCreatedFlat() throws Exception {
 		final Long kalender = inTransaction(em -> {
 			final Kalender k = new Kalender();
-			k.setName("Part C Tag");
+			k.setName("Praxis Tag");
 			em.persist(k);
 			return k.getIdent();
 		});

@@ -35,7 +35,7 @@ class TerminResourceTest {
 	static Long termin() {
 		return inTransaction(em -> {
 			final Kalender kalender = new Kalender();
-			kalender.setName("Part C");
+			kalender.setName("Praxis");
 			kalender.setVisible(true);
 			em.persist(kalender);
 			final Termin termin = new Termin();

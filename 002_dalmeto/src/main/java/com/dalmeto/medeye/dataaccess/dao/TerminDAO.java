@@ -93,12 +93,12 @@ public class TerminDAO extends GenericDAO<Termin> {
 		if (daoT.findForRelationUnique(prevTermin.getIdent(), "serveronlyNext") == null) {
 			prevTermin.setWiederholung(0);
 			prevTermin.setWdhEnde(null);
-			rh.saveUpdate(prevTermin.getIdent(), Termin.class, RevisionHelper.generateAttributeUpdate(prevTermin, "wdhEnde", "wiederholung"));
+			rh.saveAttributeUpdate(prevTermin, "wdhEnde", "wiederholung");
 			return;
 		}
 		for (Termin t = prevTermin; t != null; t = daoT.findForRelationUnique(t.getIdent(), "serveronlyNext")) {
 			t.setWdhEnde(prevTermin.getEnde());
-			rh.saveUpdate(t.getIdent(), Termin.class, RevisionHelper.generateAttributeUpdate(t, "wdhEnde"));
+			rh.saveAttributeUpdate(t, "wdhEnde");
 		}
 	}
 
@@ -115,7 +115,7 @@ public class TerminDAO extends GenericDAO<Termin> {
 			final boolean newDay = !newBeginn.toLocalDate().equals(new LocalDate(t.getBeginn()));
 			t.setBeginn(newBeginn.toDate());
 			t.setEnde(new DateTime(ende).plusDays(days).toDate());
-			rh.saveUpdate(t.getIdent(), Termin.class, RevisionHelper.generateAttributeUpdate(t, "beginn", "ende"));
+			rh.saveAttributeUpdate(t, "beginn", "ende");
 			if (newDay) {
 				moveToTage(rh, daoTKT, daoK, t, kalender);
 			}
@@ -137,7 +137,7 @@ public class TerminDAO extends GenericDAO<Termin> {
 			TerminkalenderTag tkt = dao.findForKalenderAndDay(k.getIdent(), day);
 			if (tkt == null && anlegen) {
 				tkt = new TerminkalenderTag();
-				tkt.setKalender(daoK.find(k.getIdent()));
+				tkt.setKalender(k);
 				tkt.setTag(day.toDate());
 				tkt.setInfo("serverseitig");
 				daoTKT.persist(tkt);
@@ -160,7 +160,7 @@ public class TerminDAO extends GenericDAO<Termin> {
 			final Termin next = t.getServeronlyNext();
 			t.setServeronlyNext(null);
 			t.setRemoved(true);
-			rh.saveUpdate(t.getIdent(), Termin.class, RevisionHelper.generateAttributeUpdate(t, "removed"));
+			rh.saveAttributeUpdate(t, "removed");
 			t = next;
 		}
 	}
