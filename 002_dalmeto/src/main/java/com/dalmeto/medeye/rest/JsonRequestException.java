@@ -3,7 +3,7 @@ package com.dalmeto.medeye.rest;
 /**
  * Der JSON-Inhalt einer Anfrage kann nicht gelesen werden.
  */
-public class JsonRequestException extends RuntimeException {
+public class JsonRequestException extends IllegalRequestException {
 
     private static final long serialVersionUID = 1L;
 

@@ -164,6 +164,11 @@ class TerminResourceTest {
 		assertEquals(1, angelegt.size());
 		assertEquals("serverseitig", angelegt.get(0).get("info").asText());
 		assertEquals(angelegt.get(0).get("ident"), mapper.readTree(send("GET", neuerTag, null).body()).get(0).get("ident"));
+		final HttpResponse<String> ohneInfo = send("GET", neuerTag + "&tag=" + MONTAG.getMillis() + "&kal=" + kalender, null);
+		assertEquals(200, ohneInfo.statusCode(), ohneInfo.body());
+		final JsonNode gefunden = mapper.readTree(ohneInfo.body());
+		assertEquals(1, gefunden.size());
+		assertEquals(angelegt.get(0).get("ident"), gefunden.get(0).get("ident"));
 		assertEquals(400, send("GET", "termin/fetchTerminkalenderTage?tag=" + MONTAG.getMillis() + "&kal=1", null).statusCode());
 	}
 }

@@ -68,5 +68,8 @@ class ZuschlagsleistungenResourceTest {
 				+ "WHERE l.invKVSchein.ident = :schein AND l.ident <> :grund", Long.class)
 				.setParameter("schein", idents[2]).setParameter("grund", idents[0]).getResultList()));
 		assertTrue(!kandidaten().contains(kandidat));
+		final HttpResponse<String> kaputt = send("PUT", "zuschlagsleistung/candidates/apply", "[{\"grundleistungIdent\":");
+		assertEquals(400, kaputt.statusCode(), kaputt.body());
+		assertTrue(kaputt.body().contains("Unexpected end-of-input"), kaputt.body());
 	}
 }

@@ -303,9 +303,9 @@ public class TerminResource extends ResourceBase {
             			List<TerminkalenderTag> tkts = dao.findTerminkalenderTagForKalender(getRevisionHelper(), daoTKT, daoK, 
             				tag.toDate(), ks, true);
             			for (TerminkalenderTag tkt : tkts) {
-            				// Only calendar days whose info is "serverseitig" are returned; a null
-            				// info would throw here.
-            				if (tkt.getInfo().equals("serverseitig"))
+            				// Only calendar days whose info is "serverseitig" are returned; days
+            				// without info are left out.
+            				if ("serverseitig".equals(tkt.getInfo()))
             					alltkts.add(tkt);
             			}
             		}
