@@ -221,7 +221,7 @@ public class TomedoConfig
 
     public static final String FILELISTENER_DISABLED = "tomedo.fileListener.disabled";
     public static final String FILELISTENER_DELETE_FAILED_AFTER_DAYS = "tomedo.fileListener.importCleaner.deleteAfterDays";
-    public static final String FILELISTENER_CLEANER_ENABLED = "tomedo.fileListener.importCleaner.enabled ";
+    public static final String FILELISTENER_CLEANER_ENABLED = "tomedo.fileListener.importCleaner.enabled";
     public static final String FILELISTENER_DELETE_PARENTS = "tomedo.fileListener.deleteEmptyParentDirectories";
     public static final String FILELISTENER_MAX_MONITORS = "fileListener.maxMonitors";
     public static final String FILELISTENER_USER = "fileListener.user";
