@@ -44,9 +44,10 @@ public class SQLUtil {
 				try {
 					preparedStatement = connection.prepareStatement(sql);
 					resultSet = preparedStatement.executeQuery();
-					// The result of next() is not checked, so a query with no rows fails in
-					// getObject rather than returning null.
-					resultSet.next();
+					// A query with no rows returns null.
+					if (!resultSet.next()) {
+						return null;
+					}
 					return resultSet.getObject(1);
 				} catch (SQLException s) {
 					throw s;
