@@ -352,7 +352,7 @@ public class BaseDAO {
 
 	/**
 	 * Returns the first candidate, in ascending id order, whose visible is true and removed is
-	 * false. Missing properties count as visible and not removed. Every further visible match only
+	 * false. Missing properties and null values count as visible and not removed. Every further visible match only
 	 * logs a warning.
 	 */
 	public <T> T findByUniqueOrFirstVisible(Class<T> entityClass, String propertyName, Object propertyValue) {
@@ -365,11 +365,11 @@ public class BaseDAO {
 			boolean isVisible = true;
 
 			if (EntityHelper.hasProperty(t, "visible")) {
-				isVisible = (Boolean) EntityHelper.readProperty(t, "visible");
+				isVisible = !Boolean.FALSE.equals(EntityHelper.readProperty(t, "visible"));
 			}
 
 			if (EntityHelper.hasProperty(t, "removed")) {
-				isVisible = isVisible && !((Boolean) EntityHelper.readProperty(t, "removed"));
+				isVisible = isVisible && !Boolean.TRUE.equals(EntityHelper.readProperty(t, "removed"));
 			}
 
 			if (isVisible) {
