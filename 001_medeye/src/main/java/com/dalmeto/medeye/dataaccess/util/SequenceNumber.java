@@ -34,6 +34,7 @@ public class SequenceNumber {
     }
 
     private Map<Class<?>, Long> numbermap;
+    private Map<Class<?>, Long> valuemap = new HashMap<Class<?>, Long>();
     private long lasttimestamp = 0;
 
     private SequenceNumber() {
@@ -69,9 +70,8 @@ public class SequenceNumber {
         // A newer clock reading resets all per-class counters and then busy-waits into the next
         // millisecond, so values issued under the previous timestamp cannot repeat under this one.
         if (newtimestamp > lasttimestamp) {
-            // Shared with getNextFreeValue, so this reset also discards any cached database
-            // maxima, which are then queried again on the next getNextFreeValue call.
-            numbermap = new HashMap<Class<?>, Long>();  //alle alten Zahlen wegwerfen
+            // Separate from getNextFreeValue, so the cached database maxima are kept.
+            valuemap = new HashMap<Class<?>, Long>();  //alle alten Zahlen wegwerfen
             while (newtimestamp >= System.currentTimeMillis()) {
                 try {
                     LOG.debug("Sequencenumber generation has timing issues and went to sleep");
@@ -84,14 +84,14 @@ public class SequenceNumber {
             lasttimestamp = newtimestamp;
         }
 
-        if (!numbermap.containsKey(cl)) {
-            numbermap.put(cl, 0L);
+        if (!valuemap.containsKey(cl)) {
+            valuemap.put(cl, 0L);
         }
-        long value = numbermap.get(cl) + 1;
+        long value = valuemap.get(cl) + 1;
         if (value >= Long.MAX_VALUE) {
             value = 0L; // bei ueberlauf wieder bei 0 anfangen
         }
-        numbermap.put(cl, value);
+        valuemap.put(cl, value);
         // Caps values per timestamp; above 500 it sleeps until the clock passes the current
         // timestamp, but the counter itself is not reset here.
         if (value > 500L) {  // zu viele Werte fuer diesen Zeitstempel, also warten, bis die Uhrzeit weitergelaufen ist
@@ -148,8 +148,8 @@ public class SequenceNumber {
                 }
             } catch (final Exception e) {
                 LOG.error("Fehler beim Bestimmen der Sequenznummer.", e);
-                // On any lookup failure the counter starts again from 0, so the next value is 1.
-                lastident = 0L;
+                // On any lookup failure no counter is cached and the call fails.
+                throw new IllegalStateException("Fehler beim Bestimmen der Sequenznummer.", e);
             }
             numbermap.put(cl, lastident);
         }
