@@ -130,9 +130,8 @@ public class FileListenerConfig {
 
     /**
      * Overload, not override: only called with a static type of FileListenerConfig does this run.
-     * Every String field, typeId and options must be non-null on this side or a
-     * NullPointerException is thrown; createNew leaves typeId null, so comparing a fresh config
-     * throws here.
+     * Every String field and options must be non-null on this side or a
+     * NullPointerException is thrown; typeId may be null on either side, as createNew leaves it.
      */
     @SuppressWarnings({"SimplifiableIfStatement", "EqualsWhichDoesntCheckParameterClass"})
     public boolean equals(FileListenerConfig config) {
@@ -149,7 +148,7 @@ public class FileListenerConfig {
                 && name.equals(config.name)
                 && active == config.active
                 && type.equals(config.type)
-                && typeId.equals(config.typeId)
+                && Objects.equals(typeId, config.typeId)
                 && typeLong.equals(config.typeLong)
                 && path.equals(config.path)
                 && options.equals(config.options);
