@@ -76,4 +76,11 @@ public abstract class BaseModuleVersion<T extends BaseModuleVersion<T>> implemen
 		}
 	}
 
+	@Override
+	public int hashCode() {
+		// Versions equal under compareTo may differ in length, so only the leading number is
+		// hashed; assumes at least one number, as getVersion does.
+		return 31 * getClass().hashCode() + this.getVersionNumbers()[0];
+	}
+
 }
