@@ -52,7 +52,7 @@ import jakarta.persistence.EntityManager;
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.joda.time.DateTime;
-import org.joda.time.Duration;
+import org.joda.time.Days;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -275,6 +275,7 @@ public class AbrechnungProcessor {
 
 		// separate EntityManager for reading the Pakete
 		final EntityManager readOnlyEntityManager = Registry.instance().getEntityManagerFactory().createEntityManager();
+		try {
 
 		// Counters are reset here because the packets' generateContent receives the Abrechnung and
 		// may update them.
@@ -395,8 +396,10 @@ public class AbrechnungProcessor {
 			saetze.addAll(paketSADT.getSaetze());
 		}
 
-		// Closed only on the success path; the exceptions thrown above leave it open.
-		readOnlyEntityManager.close();
+		} finally {
+			// Closed on every path, including the exceptions thrown above.
+			readOnlyEntityManager.close();
+		}
 
 		saetze.add(new SatzCON9(feldFactory));
 
@@ -566,7 +569,7 @@ public class AbrechnungProcessor {
 	        // Day count since 01.01.2015 with 1 January as day 1. For example, an ABDA date of
 	        // 2015-01-31 gives 30 + 1 = 31, giving "0031" after padding. The value is clamped to
 	        // 0..9999 to fit four digits.
-	        long numDays = new Duration(refDate, new DateTime(abdaVersion)).getStandardDays() + 1; // eins drauf addieren && 1. Jan. = 1
+	        long numDays = Days.daysBetween(refDate.toLocalDate(), new DateTime(abdaVersion).toLocalDate()).getDays() + 1; // eins drauf addieren && 1. Jan. = 1
 	        if (numDays < 0) {
 	        	numDays = 0;
 	        } else if (numDays > 9999) {
