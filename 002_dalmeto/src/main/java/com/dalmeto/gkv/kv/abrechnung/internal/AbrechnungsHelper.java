@@ -261,8 +261,8 @@ public class AbrechnungsHelper
 			bs = schein.getAbrechnendeBetriebsstaette();
 			if (schein.getKartenleseDatum().getBetriebsstaette() != null && !Objects.equals(schein.getKartenleseDatum().getBetriebsstaette().getIdent(), schein.getAbrechnendeBetriebsstaette().getIdent())) {
 				// That foreign read only counts if it does not fall on a day after the Quartal's
-				// end; otherwise nothing is returned.
-				if (!DateHelper.isLaterDay(schein.getKartenleseDatum().getDatum(), quartal.getEndDate()))
+				// end or after the given date; otherwise nothing is returned.
+				if (!DateHelper.isLaterDay(schein.getKartenleseDatum().getDatum(), quartal.getEndDate()) && !DateHelper.isLaterDay(schein.getKartenleseDatum().getDatum(), datum))
 					return schein.getKartenleseDatum();
 				else
 					return null;
