@@ -270,9 +270,9 @@ public class MappedEGKDaten {
 			this.abrechnenderKostentraeger 				= computeIKFromIK(kvk.getIk());
 			this.abrechnenderKostentraegerName 			= kvk.getKassenname();
 			this.versichertenstatus_RSA 				= computeRSAfromKVKStatus(kvk.getVersichertenstatus4112());
-			// The whole status 4112 string is passed here. Only a single-character value such as
+			// The Ost/West status supplement is passed here. Only a single-character value such as
 			// "1" or "M" gives a non-empty Rechtskreis.
-			this.rechtskreis 							= computeRechtKreisFromKVKStatusergaenzung(kvk.getVersichertenstatus4112());
+			this.rechtskreis 							= computeRechtKreisFromKVKStatusergaenzung(statusErgaenzung);
 		}
 	}
 
