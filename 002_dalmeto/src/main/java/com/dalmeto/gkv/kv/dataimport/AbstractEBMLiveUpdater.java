@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Optional;
 
@@ -186,6 +187,7 @@ public abstract class AbstractEBMLiveUpdater implements CommonUpdateServerInterf
         }
         catch (IOException e) {
             log.error("Fehler beim Entpacken des EBM-Kataloges.", e);
+            throw new UncheckedIOException(e);
         }
         finally {
             IOUtils.closeQuietly(tar);
