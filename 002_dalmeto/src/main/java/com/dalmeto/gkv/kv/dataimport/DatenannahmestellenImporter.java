@@ -353,14 +353,18 @@ public class DatenannahmestellenImporter extends KBVImporterBase {
         for (Iterator<SDDAZuordnung> iterator = bestehendeZuordnungen.iterator(); iterator.hasNext(); ) {
             SDDAZuordnung sddaZuordnung = iterator.next();
             if (EntityHelper.isSameReference(kv, sddaZuordnung.getKassenaerztlicheVereinigung()) && EntityHelper.isSameReference(ktGruppe, sddaZuordnung.getKostentraegergruppe())) {
-                // Only these six flags are reset; flags for DMP types 7 to 11 keep their earlier
-                // values.
+                // All DMP flags are reset.
                 sddaZuordnung.setAsthma(false);
                 sddaZuordnung.setCopd(false);
                 sddaZuordnung.setDiabetes1(false);
                 sddaZuordnung.setDiabetes2(false);
                 sddaZuordnung.setKhk(false);
                 sddaZuordnung.setBrustkrebs(false);
+                sddaZuordnung.setHerzinsuffizienz(false);
+                sddaZuordnung.setDepression(false);
+                sddaZuordnung.setRueckenschmerz(false);
+                sddaZuordnung.setRheuma(false);
+                sddaZuordnung.setOsteoporose(false);
                 ausgeleseneZuordnungen.add(sddaZuordnung);
                 return sddaZuordnung;
             }
