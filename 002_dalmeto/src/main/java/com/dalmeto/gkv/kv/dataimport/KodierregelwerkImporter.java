@@ -406,9 +406,9 @@ public class KodierregelwerkImporter extends KBVImporterBase {
 			subbedingungElement = bedingungElement.getChild("subbedingung", this.namespace);
 		}
 		if (subbedingungElement != null) {
-			// A subpruefung is read like a normal Bedingung, so its existenz goes into the
-			// existenz field and its own subelements are looked up as subbedingung.
-			final KRWBedingung subBed = this.readBedingung(subbedingungElement, false, quartal);
+			// A subpruefung is read like its Pruefung: its existenz is read from the
+			// pruefung_existenz element and its own subelements are looked up as subpruefung.
+			final KRWBedingung subBed = this.readBedingung(subbedingungElement, asPruefung, quartal);
 			retval.addSubBedingungen(subBed);
 		}
 
