@@ -262,6 +262,7 @@ public class KostentraegerImporter extends KBVImporterBase {
 			ik.setTemporaer(false);
 			
 			kasse.addInstitutionskennzeichen(ik);
+			ikToKasseMap.put(ik.getIdent(), kasse);
 		}
 		
 		
