@@ -524,10 +524,10 @@ public abstract class CustomEBMOverrideBase extends Generator {
 	 */
 	protected void addZusatzangabeBedingung(final @Nonnull String gnr, final @Nonnull String code, final String identifier) {
 		final List<EBMKatalogEintrag> eintraege = ebmDAO.findAllByCode(gnr);
-		// This flag is declared outside the loop, so once one entry contains the code, later
-		// entries also skip creating a new condition.
-		boolean alreadyContainedInCatalogue = false;
 		for (final EBMKatalogEintrag ebmKatalogEintrag : eintraege) {
+			// This flag is reset for each entry, so only an entry that contains the code skips
+			// creating a new condition.
+			boolean alreadyContainedInCatalogue = false;
 			// The lookup does not depend on the entry but is repeated per entry; an unknown code
 			// ends the whole method at the first entry.
 			final Zusatzangabe zusatzangabe = zusatzangabeDAO.findByCode(code);
@@ -557,8 +557,10 @@ public abstract class CustomEBMOverrideBase extends Generator {
 			}
 
 			// When the code already exists elsewhere and no rule with this identifier exists,
-			// existing is still null at this point.
-			EntityHelperWithChangeUtility.writeSingleAddWithChangeForToManyRelationship(existing, "feld", zusatzangabe, revisionHelper);
+			// existing is still null at this point and nothing is added.
+			if (existing != null) {
+				EntityHelperWithChangeUtility.writeSingleAddWithChangeForToManyRelationship(existing, "feld", zusatzangabe, revisionHelper);
+			}
 		}
 	}
 
@@ -604,9 +606,10 @@ public abstract class CustomEBMOverrideBase extends Generator {
 		// gives "01,02,03", while plus "02" keeps "01,02".
 		if (!isNullOrEmpty(ausschlussRegel.getAusschlussKapitel()) && !ausschlussKapitelContains(ausschlussRegel.getAusschlussKapitel(), kapitel)) {
 			out = ausschlussRegel.getAusschlussKapitel() + "," + kapitel;
+		} else if (!isNullOrEmpty(ausschlussRegel.getAusschlussKapitel())) {
+			out = ausschlussRegel.getAusschlussKapitel();
 		} else {
-			// This branch is also taken when the kapitel is already contained, and then the whole
-			// list is overwritten with this single kapitel.
+			// An empty list becomes this single kapitel.
 			out = kapitel;
 		}
 		EntityHelperWithChangeUtility.writePropertyWithChange(ausschlussRegel, "ausschlussKapitel", out, revisionHelper);
