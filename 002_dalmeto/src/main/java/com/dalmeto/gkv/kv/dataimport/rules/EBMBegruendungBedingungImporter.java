@@ -176,12 +176,13 @@ public class EBMBegruendungBedingungImporter extends EBMXMLParser implements EBM
 
     private void importBegruendungenOPS(Element opsBegruendungenElement, EBMBegruendungBedingung begruendungsBedingung, EntityManager entityManager) {
 
-        // Without an ops_liste only the change to an empty set is recorded; the collection itself
-        // is not cleared here.
+        // Without an ops_liste the change to an empty set is recorded and the collection is
+        // cleared.
         if (opsBegruendungenElement == null) {
             if (begruendungsBedingung.getOpsBegruendungen().size() > 0) {
                 EntityHelperWithChangeUtility.writeIsolatedChangeForToManyRelationship(begruendungsBedingung, "opsBegruendungen",
                         begruendungsBedingung.getOpsBegruendungen(), new HashSet<OPSBegruendung>(), revisionHelper);
+                begruendungsBedingung.getOpsBegruendungen().clear();
             }
             return;
         }
