@@ -468,13 +468,15 @@ public class ValidationHelper extends AbrechnungsHelper {
     }
 
     /**
-     * This only unlinks the error from the Schein and records the relation delete. Unlike the
-     * other overloads, the error entity is not removed and no delete revision is written.
+     * This unlinks the error from the Schein and records the relation delete. Like the other
+     * overloads, it then removes the error entity and writes a delete revision.
      */
     public void removeAbrechnungsFehler(KVSchein schein, DiagnoseFehler fehler) {
         schein.removeDiagnoseFehler(fehler);
         revisionHelper.saveRelationDelete(schein.getIdent(), KVSchein.class, fehler.getIdent(),
                 "diagnoseFehler");
+        fehlerDAO.remove(fehler);
+        revisionHelper.saveDelete(fehler.getIdent(), DiagnoseFehler.class);
     }
 
     public void removeAbrechnungsFehler(EBMLeistung leistung, EBMLeistungsFehler fehler) {
