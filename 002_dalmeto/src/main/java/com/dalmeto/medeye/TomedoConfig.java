@@ -1196,9 +1196,8 @@ public class TomedoConfig {
     }
     
     public File getTomedoLINKInstallerFile() {
-    	// getBoolProperty without a default returns null when the property is unset, and unboxing
-    	// null in this condition throws.
-    	if (getBoolProperty(TOMEDOLINK_MSI)) {
+    	// An unset property defaults to false, so the MSIX installer is used.
+    	if (getBoolProperty(TOMEDOLINK_MSI, false)) {
     		return new File(getTomedoFileDir(), "tomedoLINK.msi");
     	} else {
     		return new File(getTomedoFileDir(), "tomedoLINK.msix"); 
@@ -1265,8 +1264,8 @@ public class TomedoConfig {
     }
     
     public boolean isMwlSendLastMenstruationDate(){
-        // An unset value gives null from getBoolProperty, which throws when unboxed to boolean.
-        return getBoolProperty(MWL_SEND_MENSTRUATION);
+        // An unset value gives false.
+        return getBoolProperty(MWL_SEND_MENSTRUATION, false);
     }
     
     /**
