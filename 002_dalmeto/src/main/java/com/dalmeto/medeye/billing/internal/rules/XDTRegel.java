@@ -386,9 +386,8 @@ public abstract class XDTRegel {
     protected void requireNotValue(final Integer feldKennung, final String... values) {
         final String actualValue = getValue(feldKennung);
         for (final String value : values) {
-            // getValue may return null for a field without content, in which case this throws a
-            // NullPointerException. Only the first forbidden value that matches is reported.
-            if (actualValue.equals(value)) {
+            // Only the first forbidden value that matches is reported.
+            if (value.equals(actualValue)) {
                 addError("Ung\u00fcltiger Wert \"{}\" f\u00fcr Angabe \"{}\".", value, description(feldKennung));
                 return;
             }
@@ -409,7 +408,7 @@ public abstract class XDTRegel {
         String value = getValue(feldKennung);
         // Only an 8-character value is parsed; any other length, including empty, falls through to
         // the warning and returns null.
-        if (value.length() == 8) {
+        if (value != null && value.length() == 8) {
             if (roundIfIncomplete) {
                 final StringBuilder sb = new StringBuilder(value);
                 // Zero day, month or year parts are rounded up before parsing, e.g. "00002020"
@@ -461,7 +460,7 @@ public abstract class XDTRegel {
     protected boolean hasValue(final Integer feldKennung, final String... values) {
         final String actualValue = getValue(feldKennung);
         for (final String value : values) {
-            if (actualValue.equals(value)) {
+            if (actualValue != null && actualValue.equals(value)) {
                 return true;
             }
         }
