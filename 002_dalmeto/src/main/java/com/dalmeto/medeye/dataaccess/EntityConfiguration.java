@@ -2,11 +2,16 @@ package com.dalmeto.medeye.dataaccess;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -62,14 +67,8 @@ public abstract class EntityConfiguration {
 			throw new RuntimeException(e);
 		}
 		while (resources.hasMoreElements()) {
-			// Only directory URLs work here; a package inside a jar gives a path that is not a
-			// directory, and listFiles then returns null.
-			final File dir = new File(resources.nextElement().getPath());
-			for (File file : dir.listFiles()) {
-				if (file.isDirectory()) {
-					continue;
-				}
-				final String fileName = file.getName();
+			// Both directory URLs and packages inside a jar are listed; see listFileNames.
+			for (String fileName : listFileNames(resources.nextElement())) {
 				if (!fileName.endsWith(".class")) {
 					continue;
 				}
@@ -94,6 +93,40 @@ public abstract class EntityConfiguration {
 		}
 		// Read-only so callers cannot change the shared cached map.
 		return Collections.unmodifiableMap(result);
+	}
+
+	/**
+	 * Lists the names of the files (not directories) directly inside the package location.
+	 */
+	private static List<String> listFileNames(URL url) {
+		final List<String> names = new ArrayList<String>();
+		try {
+			if ("jar".equals(url.getProtocol())) {
+				final JarURLConnection connection = (JarURLConnection) url.openConnection();
+				final String prefix = connection.getEntryName() + "/";
+				final Enumeration<JarEntry> entries = connection.getJarFile().entries();
+				while (entries.hasMoreElements()) {
+					final String name = entries.nextElement().getName();
+					if (name.startsWith(prefix) && name.length() > prefix.length()
+							&& name.indexOf('/', prefix.length()) < 0) {
+						names.add(name.substring(prefix.length()));
+					}
+				}
+			} else {
+				final File dir = "file".equals(url.getProtocol())
+						? new File(url.toURI()) : new File(url.getPath());
+				for (File file : dir.listFiles()) {
+					if (!file.isDirectory()) {
+						names.add(file.getName());
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		} catch (URISyntaxException e) {
+			throw new RuntimeException(e);
+		}
+		return names;
 	}
 	
 }
