@@ -465,13 +465,13 @@ public class BaseDAO {
         for (T t : resultCandidates) {
             boolean isVisible = true;
             if (EntityHelper.hasProperty(t, "visible")) {
-                // Unboxing throws a NullPointerException if the property holds null.
-                isVisible = (Boolean) EntityHelper.readProperty(t, "visible");
+                // A null visible flag counts as visible.
+                isVisible = !Boolean.FALSE.equals(EntityHelper.readProperty(t, "visible"));
             }
 
             // achtung, das ist hier keine typo
             if (EntityHelper.hasProperty(t, "removed")) {
-                isVisible = !(Boolean) EntityHelper.readProperty(t, "removed");
+                isVisible = !Boolean.TRUE.equals(EntityHelper.readProperty(t, "removed"));
             }
 
             if (isVisible) {
