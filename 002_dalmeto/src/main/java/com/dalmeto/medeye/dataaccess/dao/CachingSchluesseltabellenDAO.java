@@ -82,9 +82,8 @@ public class CachingSchluesseltabellenDAO<T extends Entity> extends Schluesselta
 
     public T reload(T entity) {
         if (!this.getEntityManager().contains(entity)) {
-            // The result of find is discarded and the passed instance is returned unchanged, even
-            // when it is detached.
-            this.find(entity.getIdent());
+            // A detached instance is replaced by the managed instance loaded by find.
+            return getEntityType().cast(this.find(entity.getIdent()));
         }
 
         return entity;
