@@ -28,6 +28,16 @@ public class ZuschlagsleistungenOptimierer extends BaseDAO {
 			+ "AND NOT EXISTS (SELECT x FROM EBMLeistung x WHERE x.invKVSchein = s AND x.ebmKatalogEintrag = z AND x.visible = true) "
 			+ "ORDER BY l.datum, l.ident";
 
+	/**
+	 * Zählt, ob der Zuschlag zur Leistung nach denselben Bedingungen wie in CANDIDATES Kandidat ist.
+	 */
+	private static final String CANDIDATE_CHECK = "SELECT COUNT(l) FROM KVSchein s JOIN s.ebmLeistungen l, "
+			+ "EBMKatalogEintrag z JOIN z.grundleistungBedingung b JOIN b.grundEBMs g "
+			+ "WHERE l = :grundleistung AND z = :zuschlag "
+			+ "AND g = l.ebmKatalogEintrag AND s.abgerechnet = false AND s.visible = true AND l.visible = true "
+			+ "AND (z.gueltigVon IS NULL OR z.gueltigVon <= l.datum) AND (z.gueltigBis IS NULL OR z.gueltigBis >= l.datum) "
+			+ "AND NOT EXISTS (SELECT x FROM EBMLeistung x WHERE x.invKVSchein = s AND x.ebmKatalogEintrag = z AND x.visible = true)";
+
 	public ZuschlagsleistungenOptimierer(final EntityManager entityManager) {
 		super(entityManager);
 	}
@@ -49,6 +59,12 @@ public class ZuschlagsleistungenOptimierer extends BaseDAO {
 			final EBMKatalogEintrag zuschlag = find(EBMKatalogEintrag.class, anfrage.getZuschlagIdent());
 			if (grundleistung == null || zuschlag == null || grundleistung.getInvKVSchein() == null) {
 				throw new IllegalRequestException("Unbekannte Grundleistung oder unbekannter Zuschlag: " + anfrage.getGrundleistungIdent()
+						+ ", " + anfrage.getZuschlagIdent());
+			}
+			final Long anzahlKandidaten = getEntityManager().createQuery(CANDIDATE_CHECK, Long.class)
+					.setParameter("grundleistung", grundleistung).setParameter("zuschlag", zuschlag).getSingleResult();
+			if (anzahlKandidaten == null || anzahlKandidaten == 0L) {
+				throw new IllegalRequestException("Zuschlag kann zur Grundleistung nicht angesetzt werden: " + anfrage.getGrundleistungIdent()
 						+ ", " + anfrage.getZuschlagIdent());
 			}
 			final KVSchein kvSchein = grundleistung.getInvKVSchein();
