@@ -73,7 +73,7 @@ public class ADAccount implements Serializable, Visible, com.dalmeto.medeye.data
     @Override
     public String toString() {
         return "ADAccount name=" + name + " username=" + username + " adInstanceId=" + adInstanceId + " visible="
-                + visible + " active=" + active + " password=" + password + " listenpos=" + listenpos + " serverUrl="
+                + visible + " active=" + active + " listenpos=" + listenpos + " serverUrl="
                 + serverUrl + " adIdentifier=" + adIdentifier + " status=" + status + " otkActive=" + otkActive
                 + " otkMatchPatient=" + otkMatchPatient + " ident=" + ident + " jsonFormsActive=" + jsonFormsActive;
     }
