@@ -51,8 +51,8 @@ public class APIPartner implements Serializable, com.dalmeto.medeye.dataaccess.E
       buf.append("aktiv=").append(isAktiv()).append(" ");
       buf.append("ident=").append(getIdent()).append(" ");
       buf.append("removed=").append(isRemoved()).append(" ");
-      // toString writes idEncryptionKey in full into any output that includes it.
-      buf.append("idEncryptionKey=").append(getIdEncryptionKey());
+      // toString only shows whether idEncryptionKey is set, never its value.
+      buf.append("idEncryptionKey=").append((getIdEncryptionKey() == null) ? "null" : "****");
       return buf.toString();
    }
    
