@@ -143,7 +143,7 @@ public class APIPartnerGruppe implements Serializable, Removable, com.dalmeto.me
 
   @Override
   public String toString( ) {
-    return "APIPartnerGruppe idEncryptionKey=" + this.idEncryptionKey + " name=" + this.name + " removed="
+    return "APIPartnerGruppe name=" + this.name + " removed="
         + this.removed + " ident=" + this.ident;
   }
 
