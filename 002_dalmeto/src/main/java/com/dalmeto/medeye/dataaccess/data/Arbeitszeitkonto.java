@@ -224,6 +224,12 @@ public class Arbeitszeitkonto implements Serializable, com.dalmeto.medeye.dataac
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		// Constant per class, so it agrees with equals and stays stable when ident is assigned on save.
+		return getClass().hashCode();
+	}
+
 	@OneToMany(cascade = CascadeType.MERGE, fetch = FetchType.LAZY)
 	public Set<WohnhaftInKv> getWohnhaftInKv() {
 		return wohnhaftInKv;
