@@ -200,7 +200,7 @@ public class EmailAccount implements Serializable, com.dalmeto.medeye.dataaccess
     public String toString () {
         // Only scalar columns are printed. The collections and the lazy to-one associations are
         // left out, so printing does not load them, which would fail once the session is closed.
-        return "EmailAccount " + "ident=" + this.ident + " host=" + this.host + " username=" + this.username + " password=" + this.password + " protocol=" + this.protocol + " port=" + this.port + " name=" + this.name
+        return "EmailAccount " + "ident=" + this.ident + " host=" + this.host + " username=" + this.username + " protocol=" + this.protocol + " port=" + this.port + " name=" + this.name
                 + " lastImapUID=" + this.lastImapUID + " deleteAfterDownload=" + this.deleteAfterDownload + " type=" + this.type + " visible=" + this.visible + " keepUnread=" + this.keepUnread + " smtpPort=" + this.smtpPort + " smtpHost="
                 + this.smtpHost + " encryptionProtocol=" + this.encryptionProtocol + " emailAddress=" + this.emailAddress + " status=" + this.status + " errorMsg=" + this.errorMsg + " errorDate=" + this.errorDate + " kvZertMsg=" + this.kvZertMsg
                 + " kvZertDate=" + this.kvZertDate + " kvETerminLastSync=" + this.kvETerminLastSync + " kvETerminError=" + this.kvETerminError + " kvETerminActivate=" + this.kvETerminActivate + " kvETerminLastSyncSuccess="
