@@ -72,7 +72,7 @@ public class HZVTeleScanAccount implements Serializable, com.dalmeto.medeye.data
 	@Override
 	public String toString()
 	{
-		return "HZVTeleScanAccount ident=" + ident + " recoveryCode=" + recoveryCode + " password=" + password
+		return "HZVTeleScanAccount ident=" + ident
 				+ " active=" + active + " lastAutoCheckArchiveDate=" + lastAutoCheckArchiveDate
 				+ " lastAutoCheckProcessDate=" + lastAutoCheckProcessDate + " abrufArzt=" + abrufArzt
 				+ " transferConfirmed=" + transferConfirmed;
