@@ -135,11 +135,11 @@ public class HZVZertifikat implements Serializable, com.dalmeto.medeye.dataacces
 	}
 
 	// nutzer and betriebsstaette are left out, so toString does not trigger lazy loading; hashedPw
-	// and data are included in the output.
+	// and data are left out of the output as well.
 	@Override
 	public String toString() {
 		return "HZVZertifikat ident=" + this.ident + " inhaber=" + this.inhaber + " bsnr=" + this.bsnr + " lanr=" + this.lanr + " gueltigVon=" + this.gueltigVon + " gueltigBis=" + this.gueltigBis
-				+ " aussteller=" + this.aussteller + " data=" + this.data + " hashedPw=" + this.hashedPw + " seriennummer=" + this.seriennummer + " sperrstatus=" + this.sperrstatus;
+				+ " aussteller=" + this.aussteller + " seriennummer=" + this.seriennummer + " sperrstatus=" + this.sperrstatus;
 	}
 
 	public HZVZertifikat() {
