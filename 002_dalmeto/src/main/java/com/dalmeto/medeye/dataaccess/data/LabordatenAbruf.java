@@ -95,7 +95,7 @@ public class LabordatenAbruf implements Serializable, com.dalmeto.medeye.dataacc
                 "name=" + name +
                 " server=" + server +
                 " login=" + login +
-                " password=" + password +
+                " password=" + (password == null ? null : "****") +
                 " useSSH=" + useSSH +
                 " customImage=" + customImage +
                 " aktiv=" + aktiv +
@@ -112,7 +112,7 @@ public class LabordatenAbruf implements Serializable, com.dalmeto.medeye.dataacc
                 " abrufOkImage=" + abrufOkImage +
                 " connectionType=" + connectionType +
                 " parameter=" + parameter +
-                " sshKeyBase64=" + sshKeyBase64 +
+                " sshKeyBase64=" + (sshKeyBase64 == null ? null : "****") +
                 " sendServerNachricht=" + sendServerNachricht;
     }
 
