@@ -58,7 +58,7 @@ public class OtkKey implements Serializable, com.dalmeto.medeye.dataaccess.Entit
 
     @Override
     public String toString() {
-        return "OtkKey ident=" + ident + " privateKey=" + privateKey + " publicKey=" + publicKey + " gueltigVon="
+        return "OtkKey ident=" + ident + " privateKey=***" + " publicKey=" + publicKey + " gueltigVon="
                 + gueltigVon + " gueltigBis=" + gueltigBis + " certX509=" + certX509;
     }
 
