@@ -80,11 +80,8 @@ public class PARMesspunkt implements Serializable, com.dalmeto.medeye.dataaccess
 
 	@Override
 	public int hashCode() {
-		// Based solely on ident, so a point added to a set before it gets an ident hashes
-		// differently afterwards and remove may then miss it.
-		int result = 1;
-		final Long ident = getIdent();
-		result = result * 59 + (ident == null ? 43 : ident.hashCode());
-		return result;
+		// The same for every point, so a point added to a set before it gets an ident keeps its
+		// hash afterwards and remove still finds it.
+		return PARMesspunkt.class.hashCode();
 	}
 }
