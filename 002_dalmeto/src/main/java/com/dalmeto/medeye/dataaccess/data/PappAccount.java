@@ -186,7 +186,7 @@ public class PappAccount implements Serializable, com.dalmeto.medeye.dataaccess.
 	@Override
 	public String toString() {
 		// Only simple columns are printed, so calling toString never loads a lazy association.
-		return "PappAccount ident=" + ident + " visible=" + visible + " kuerzel=" + kuerzel + " password=" + password
+		return "PappAccount ident=" + ident + " visible=" + visible + " kuerzel=" + kuerzel + " password=" + (password == null ? null : "****")
 				+ " login=" + login + " identifier=" + identifier + " company=" + company + " picture=" + picture
 				+ " nrNewPappMessages=" + nrNewPappMessages + " gesperrt=" + gesperrt + " typ=" + typ
 				+ " noKarteiBackup=" + noKarteiBackup;
