@@ -57,6 +57,7 @@ public class PappCSMMessage implements Serializable, com.dalmeto.medeye.dataacce
 	@JsonIgnore
 	private PappPairingRequest serveronlyRequest;
 	
+	@JsonIgnore
 	private PappMessage serveronlyIncoming;
 	
 	private String header;
