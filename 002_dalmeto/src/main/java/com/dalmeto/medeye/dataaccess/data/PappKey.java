@@ -98,7 +98,7 @@ public class PappKey implements Serializable, com.dalmeto.medeye.dataaccess.Enti
   
   @Override
   public String toString() {
-    return "PappKey ident=" + this.ident + " privateKey=" + this.privateKey + " publicKey=" + this.publicKey + " gueltigVon=" + this.gueltigVon + " gueltigBis="
+    return "PappKey ident=" + this.ident + " publicKey=" + this.publicKey + " gueltigVon=" + this.gueltigVon + " gueltigBis="
         + this.gueltigBis + " x509cert=" + this.x509cert;
   }
   
