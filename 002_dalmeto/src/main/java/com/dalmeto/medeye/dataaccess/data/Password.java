@@ -76,9 +76,9 @@ public class Password implements Serializable, com.dalmeto.medeye.dataaccess.Ent
 	@Override
 	public String toString()
 	{
-		// The hashed password value is included in the text output, so this string reaches any log
-		// that prints the entity.
-		return "Password ident=" + ident + " hashedPw=" + hashedPw + " entropy=" + entropy + " created=" + created;
+		// The hashed password value is left out of the text output, so logs that print the entity
+		// do not carry it.
+		return "Password ident=" + ident + " entropy=" + entropy + " created=" + created;
 	}
 
 	public Date getCreated()
