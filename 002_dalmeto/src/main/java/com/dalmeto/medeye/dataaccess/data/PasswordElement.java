@@ -85,8 +85,8 @@ public class PasswordElement implements Serializable, com.dalmeto.medeye.dataacc
     @Override
     public String toString() {
         return "PasswordElement ident=" + ident + " displayName=" + displayName + " userName=" + userName + " isGroup="
-                + isGroup + " password=" + password + " status=" + status + " shortText=" + shortText + " removed="
-                + removed + " listPosition=" + listPosition + " encryptedPassword=" + encryptedPassword;
+                + isGroup + " status=" + status + " shortText=" + shortText + " removed="
+                + removed + " listPosition=" + listPosition;
     }
 
     /**
