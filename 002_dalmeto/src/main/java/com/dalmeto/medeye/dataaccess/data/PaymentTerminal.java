@@ -169,7 +169,7 @@ public class PaymentTerminal implements Serializable, com.dalmeto.medeye.dataacc
 				+ name + " " + "ipAddress="
 				+ ipAddress + " " + "port="
 				+ port + " " + "password="
-				+ password + " " + "socketTimeout="
+				+ (password == null ? null : "****") + " " + "socketTimeout="
 				+ socketTimeout + " " + "ecrPrintPayment="
 				+ ecrPrintPayment + " " + "ecrPrintAdmin="
 				+ ecrPrintAdmin + " " + "ecrControlPayment="
@@ -396,7 +396,7 @@ public class PaymentTerminal implements Serializable, com.dalmeto.medeye.dataacc
 		@Override
 		public String toString() {
 			return "PaymentTerminal.PaymentTerminalBuilder(ident=" + this.ident + ", name=" + this.name + ", ipAddress=" + this.ipAddress
-					+ ", port=" + this.port + ", password=" + this.password + ", socketTimeout=" + this.socketTimeout + ", ecrPrintPayment="
+					+ ", port=" + this.port + ", password=" + (this.password == null ? null : "****") + ", socketTimeout=" + this.socketTimeout + ", ecrPrintPayment="
 					+ this.ecrPrintPayment + ", ecrPrintAdmin=" + this.ecrPrintAdmin + ", ecrControlPayment=" + this.ecrControlPayment
 					+ ", ecrControlAdmin=" + this.ecrControlAdmin + ", visible=" + this.visible + ", type=" + this.type + ", poiID=" + this.poiID
 					+ ", poiIDValid=" + this.poiIDValid + ")";
