@@ -78,7 +78,7 @@ public class SMSMonitor implements Serializable, com.dalmeto.medeye.dataaccess.E
 
 	@Override
 	public String toString() {
-		return "SMSMonitor ident=" + ident + " smsUser=" + smsUser + " smsPw=" + smsPw + " smsTest=" + smsTest
+		return "SMSMonitor ident=" + ident + " smsUser=" + smsUser + " smsPw=" + (smsPw == null ? "null" : "****") + " smsTest=" + smsTest
 				+ " limitPerDay=" + limitPerDay + " limitPerMonth=" + limitPerMonth + " defaultSender=" + defaultSender
 				+ " monthlyLimitMode=" + monthlyLimitMode + " criticalDailyLimitNotification="
 				+ criticalDailyLimitNotification + " criticalMonthlyLimitNotification="
