@@ -176,7 +176,7 @@ public class SammelrechnungTyp implements Serializable, com.dalmeto.medeye.dataa
 		return "SammelrechnungTyp ident=" + this.ident + " name=" + this.name + " volumeName=" + this.volumeName
 				+ " mitgliedsnummer=" + this.mitgliedsnummer + " text=" + this.text + " uhrzeitUebermitteln="
 				+ this.uhrzeitUebermitteln + " visible=" + this.visible + " typ=" + this.typ + " password="
-				+ this.password + " textEnde=" + this.textEnde + " textAnweisung=" + this.textAnweisung
+				+ (this.password == null ? null : "***") + " textEnde=" + this.textEnde + " textAnweisung=" + this.textAnweisung
 				+ " noDiagnoseWarning=" + this.noDiagnoseWarning + " anweisungUebermitteln=" + this.anweisungUebermitteln
 				+ " diagnoseTrenner=" + this.diagnoseTrenner + " patnrForVersnr=" + this.patnrForVersnr
 				+ " nurGesamtbetragBeiDatevExport=" + this.nurGesamtbetragBeiDatevExport;
