@@ -104,7 +104,7 @@ public class StarfaceNutzer implements Serializable, com.dalmeto.medeye.dataacce
 
     @Override
     public String toString() {
-        return "StarfaceNutzer ident=" + ident + " login=" + login + " passwort=" + passwort + " phone=" + phone
+        return "StarfaceNutzer ident=" + ident + " login=" + login + " phone=" + phone
                 + " removed=" + removed + " aktiv=" + aktiv + " typ=" + typ;
     }
 
