@@ -185,8 +185,8 @@ public class TIConnector implements Serializable, com.dalmeto.medeye.dataaccess.
 
     @Override
     public String toString() {
-        // Concatenates every column, including clientPassword and clientCertPwd, so anything that
-        // logs this string writes those values out as well.
+        // Concatenates every column; clientPassword and clientCertPwd appear only as a masked
+        // placeholder when set.
         return "TIConnector visible=" + visible + " ident=" + ident + " ip=" + ip + " port=" + port + " kuerzel="
                 + kuerzel + " cetpPort=" + cetpPort + " tlsModus=" + tlsModus + " certificate=" + certificate
                 + " clientID=" + clientID + " versionCardService=" + versionCardService + " versionCertificateService="
@@ -197,7 +197,8 @@ public class TIConnector implements Serializable, com.dalmeto.medeye.dataaccess.
                 + onlineReceipt + " onlineCheck=" + onlineCheck + " cetpTlsModus=" + cetpTlsModus + " macAdresse="
                 + macAdresse + " hersteller=" + hersteller + " timeoutSDS=" + timeoutSDS + " timeoutService="
                 + timeoutService + " clientCert=" + clientCert + " clientUser=" + clientUser + " clientPassword="
-                + clientPassword + " clientCertPwd=" + clientCertPwd + " ldapPort=" + ldapPort
+                + (clientPassword == null ? null : "***") + " clientCertPwd="
+                + (clientCertPwd == null ? null : "***") + " ldapPort=" + ldapPort
                 + " currentProductTypeVersion=" + currentProductTypeVersion + " currentProductVendorID="
                 + currentProductVendorID + " currentFWVersion=" + currentFWVersion + " ablaufdatumZertifikat="
                 + ablaufdatumZertifikat + " currentProductName=" + currentProductName;
