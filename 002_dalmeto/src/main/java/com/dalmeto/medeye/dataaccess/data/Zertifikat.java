@@ -153,8 +153,8 @@ public class Zertifikat implements Serializable, com.dalmeto.medeye.dataaccess.E
 
 	@Override
 	public String toString() {
-		return "Zertifikat ident=" + ident + " removed=" + removed + " name=" + name + " p12DataInBase64="
-				+ p12DataInBase64 + " password=" + password + " typ=" + typ + " alleNutzer=" + alleNutzer
+		return "Zertifikat ident=" + ident + " removed=" + removed + " name=" + name
+				+ " typ=" + typ + " alleNutzer=" + alleNutzer
 				+ " alleArbeitesplaetze=" + alleArbeitesplaetze + " certDataInBase64=" + certDataInBase64
 				+ " optionsAsJson=" + optionsAsJson;
 	}
