@@ -125,7 +125,7 @@ public class ServerStatus implements Serializable {
 				+ " backupVersion=" + backupVersion + " onlineKalenderStatus=" + onlineKalenderStatus
 				+ " updateInProgress=" + updateInProgress + " multiserver=" + multiserver + " isBdrServerJoining="
 				+ isBdrServerJoining + " serverProductNumber=" + serverProductNumber + " keycloakUser=" + keycloakUser
-				+ " keycloakSecret=" + keycloakSecret;
+				+ " keycloakSecret=" + (keycloakSecret == null ? null : "****");
 	}
 
 	/**
