@@ -51,5 +51,6 @@ public class UIDGenerator implements IdentifierGenerator, Configurable {
 	// generated through this instance.
 	final UIDGeneratorService service = serviceRegistry.getService(UIDGeneratorService.class);
 	this.parameter = service;
+	generator.parameter = service;
     }
 }
