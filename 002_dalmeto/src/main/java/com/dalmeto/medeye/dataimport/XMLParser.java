@@ -376,11 +376,11 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 						method.invoke(object, new Object[] { castedValue });
 					} catch (Exception e) {
 						e.printStackTrace();
-						DebugUtil.ASSERT(false);
+						throw new XMLImportException(e);
 					}
 
-					// Returns once the first matching setter has been tried, whether or not
-					// invoking it succeeded.
+					// Returns once the first matching setter has been invoked; a failed
+					// invocation throws instead.
 					return;
 				}
 			}
