@@ -214,9 +214,9 @@ public class EBMImporter extends KBVImporterBase {
 	}
 	
 	private void importBewertungen (Element gnr, Element allgemein, EBMKatalogEintrag eintrag) {
-		// Throws a NullPointerException if a gnr has no kv element, since getChild is called on
-		// the result without a check.
-		Element bewertungen_kv = gnr.getChild("kv", namespace).getChild("kv_bewertung_liste", namespace);
+		// A gnr without a kv element has no KV-specific ratings.
+		Element kv = gnr.getChild("kv", namespace);
+		Element bewertungen_kv = kv != null ? kv.getChild("kv_bewertung_liste", namespace) : null;
 		boolean euroWertFound = false;
 		boolean punktWertFound = false;
 		// KV-spezifische Bewertungen haben Vorrang vor den allgemeinen
