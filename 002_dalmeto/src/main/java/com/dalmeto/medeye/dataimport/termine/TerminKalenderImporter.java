@@ -214,7 +214,8 @@ public class TerminKalenderImporter {
 			return;
 		}
 
-		String uhrzeitString = readColumn("Uhrzeit");
+		String uhrzeitRaw = StringUtils.stripEnd(currentLine[headerMap.get("Uhrzeit")], null);
+		String uhrzeitString = uhrzeitRaw != null && uhrzeitRaw.startsWith("  :") ? uhrzeitRaw : readColumn("Uhrzeit");
 		// Only "HH:mm" with exactly five characters passes. "00:00" is treated as a placeholder
 		// and the row is skipped.
 		if (uhrzeitString.isEmpty() || uhrzeitString.length() != 5 || "00:00".equals(uhrzeitString)) {
@@ -241,6 +242,10 @@ public class TerminKalenderImporter {
 			LOG.warn("Ungültige Uhrzeit: '{}'. Überspringe Eintrag", uhrzeitString);
 			return;
 		}
+		if (stunde < 0 || stunde > 23 || minute < 0 || minute > 59) {
+			LOG.warn("Ungültige Uhrzeit: '{}'. Überspringe Eintrag", uhrzeitString);
+			return;
+		}
 
 		DateTime dateTime = new DateTime(datum);
 
@@ -250,8 +255,7 @@ public class TerminKalenderImporter {
 		// Termin erstellen
 		Termin termin = new Termin();
 
-		// Calendar fields beyond hour and minute are kept from datum. Hour values outside 0..23
-		// make Joda throw.
+		// Calendar fields beyond hour and minute are kept from datum.
 		DateTime start = dateTime.withHourOfDay(stunde).withMinuteOfHour(minute);
 		termin.setBeginn(start.toDate());
 
