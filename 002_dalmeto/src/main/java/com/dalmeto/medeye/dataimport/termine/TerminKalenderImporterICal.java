@@ -201,7 +201,7 @@ public class TerminKalenderImporterICal {
 		final Kalender kalender = findOrCreateKalender(kname);
 
 		for (final VEvent event : (List<VEvent>) calendar.getComponents("VEVENT")) {
-			final String summary = event.getSummary().getValue();
+			final String summary = event.getSummary() != null ? event.getSummary().getValue() : "";
 			final DateTime beginn = new DateTime(event.getStartDate().getDate());
 			final DateTime ende = new DateTime(event.getEndDate().getDate());
 			LOG.debug("    Start: " + beginn + " Ende: " + ende + " ganztag: " + isEventAllDay(event) + " info: " + summary);
@@ -294,7 +294,7 @@ public class TerminKalenderImporterICal {
 				// The begin keeps its time of day and only takes the occurrence's date, so a 09:30
 				// event recurring on the 5th becomes 09:30 on the 5th.
 				DateTime b = new DateTime(beginn).withYear(t.getYear()).withMonthOfYear(t.getMonthOfYear()).withDayOfMonth(t.getDayOfMonth());
-				DateTime e = endeZeit.withYear(t.getYear()).withMonthOfYear(t.getMonthOfYear()).withDayOfMonth(t.getDayOfMonth());
+				DateTime e = b.plus(ende.getMillis() - beginn.getMillis());
 
 				Termin termin = neuTerminMitMehrtag(k, b, e, info, t, allDays);
 
