@@ -136,6 +136,7 @@ public class  SciphoxHelper
 			outputStream.close();
 		} catch (Exception e) {
 			System.out.println(e.getLocalizedMessage());
+			throw new RuntimeException(e);
 		}
 	}
 }
