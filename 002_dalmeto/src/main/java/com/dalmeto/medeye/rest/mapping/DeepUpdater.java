@@ -86,8 +86,11 @@ public class DeepUpdater
 						EntityHelper.writeProperty(object, propertyName, childObject);
 					}
 
-					nodeFields.remove();
-					deepMerge(childObject, (ObjectNode) childNode);
+					if (childObject != null)
+					{
+						nodeFields.remove();
+						deepMerge(childObject, (ObjectNode) childNode);
+					}
 				}
 				else if (childNode.isArray() && childObject instanceof Collection)
 				{
