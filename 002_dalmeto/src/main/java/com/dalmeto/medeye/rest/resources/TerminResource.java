@@ -106,6 +106,7 @@ public class TerminResource extends ResourceBase {
 	            		} 
 	            		else {
 	            			if ((prevTermin != null)) {
+	            				prevTermin.setServeronlyNext(null);
 	            				Termin prevprevTermin = daoT.findForRelationUnique(prevTermin.getIdent(), "serveronlyNext");
 	            				// With no predecessor before prevTermin, it would be left alone
 	            				// once this appointment goes, so it stops being a repetition.
