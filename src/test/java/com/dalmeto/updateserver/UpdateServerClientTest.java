@@ -135,13 +135,13 @@ class UpdateServerClientTest {
 		try (StubServer server = new StubServer("updateserver.py", serverDir)) {
 			TomedoConfig.instance().enforceProperty(CommonUpdateServerInterface.URL_BASE_PROPERTY_PS, server.url);
 
-			// versions compare as strings: 2.9 comes after 2.10
+			// versions compare by their numbers: 2.10 comes after 2.9
 			List<ProductVersion> all = updater.findAllProducts(ProductVersionOrder.DESCENDING);
-			assertEquals(List.of("2.9", "2.10", "2.0"), all.stream().map(ProductVersion::getVersion).toList());
+			assertEquals(List.of("2.10", "2.9", "2.0"), all.stream().map(ProductVersion::getVersion).toList());
 
 			updater.persistVersion(all.get(2), 1, "updater-1");
-			assertEquals(List.of("2.9", "2.10"), updater.checkForUpdate(ProductVersionOrder.DESCENDING).stream().map(ProductVersion::getVersion).toList());
-			assertEquals(List.of("2.9"), updater.findLatestUpdate().stream().map(ProductVersion::getVersion).toList());
+			assertEquals(List.of("2.10", "2.9"), updater.checkForUpdate(ProductVersionOrder.DESCENDING).stream().map(ProductVersion::getVersion).toList());
+			assertEquals(List.of("2.10"), updater.findLatestUpdate().stream().map(ProductVersion::getVersion).toList());
 			new BusinessTransaction() {
 				@Override
 				protected Object transactionContents() {

@@ -213,7 +213,22 @@ public interface CommonUpdateServerInterface {
      * @return int :   0: version1 == version2. >0 version1 >> version2, <0, version1 << version2, with >> as greater
      */
     default int compareVersions(String version1, String version2) {
-        return version1.compareTo(version2);
+        String[] parts1 = version1.split("\\.");
+        String[] parts2 = version2.split("\\.");
+        for (int i = 0; i < Math.min(parts1.length, parts2.length); i++) {
+            String p1 = parts1[i];
+            String p2 = parts2[i];
+            int cmp;
+            if (StringUtils.isNumeric(p1) && StringUtils.isNumeric(p2)) {
+                String n1 = StringUtils.stripStart(p1, "0");
+                String n2 = StringUtils.stripStart(p2, "0");
+                cmp = n1.length() != n2.length() ? Integer.compare(n1.length(), n2.length()) : n1.compareTo(n2);
+            } else {
+                cmp = p1.compareTo(p2);
+            }
+            if (cmp != 0) return cmp;
+        }
+        return Integer.compare(parts1.length, parts2.length);
     }
 
     /**
