@@ -707,7 +707,10 @@ public class FileHandler {
 
 		if (newContent != null) {
 			try {
-				final byte[] currentMD5 = DigestUtils.md5(new FileInputStream(originalFile));
+				final byte[] currentMD5;
+				try (InputStream currentStream = new FileInputStream(originalFile)) {
+					currentMD5 = DigestUtils.md5(currentStream);
+				}
 				final byte[] newMD5 = DigestUtils.md5(newContent);
 
 				// If the new content is identical to the current file, nothing is moved and null
