@@ -34,7 +34,7 @@ public class ICDHelper {
 
 		if ((icd1.getGueltigBis() == null) && icd2.getGueltigBis() == null) {
 			//  Beide noch gültig
-			if (icd1.getIdent() < icd2.getIdent()) {
+			if (icd1.getIdent() > icd2.getIdent()) {
 				return icd1;
 			}
 		}
