@@ -470,6 +470,7 @@ public class ImportUtil {
     // ddMMyyyy is assumed below.
     if (0 < yyORmm && yyORmm <= 12 && 0 < yyORdd && yyORdd <= 31) {
       //Datum im Format yyyyMMdd
+      try {
       if (maybeDate.length() > 8) {
         //Datum mit Uhrzeit
         if (maybeDate.length() == 14) {
@@ -492,10 +493,15 @@ public class ImportUtil {
         //Datum ohne Uhrzeit
         return DateTimeFormat.forPattern("yyyyMMdd").parseDateTime(maybeDate).toDate();
       }
+      } catch (IllegalArgumentException e) {
+        LOG.error("Ungültiges Datum", e);
+        return null;
+      }
     }
 
     if (maybeDate.length() > 8) {
       //Datum mit Uhrzeit
+      try {
       if (maybeDate.length() == 14) { //Weder Leerzeichen noch Doppelpunkte
         try {
           return DateTimeFormat.forPattern("ddMMyyyyHHmmss").parseDateTime(maybeDate).toDate();
@@ -511,6 +517,10 @@ public class ImportUtil {
         LOG.error("Ungültige Zeitangabe", e);
         return DateTimeFormat.forPattern("ddMMyyyy").parseDateTime(maybeDate.substring(0, 8))
             .toDate();
+      }
+      } catch (IllegalArgumentException e) {
+        LOG.error("Ungültiges Datum", e);
+        return null;
       }
     }
 
