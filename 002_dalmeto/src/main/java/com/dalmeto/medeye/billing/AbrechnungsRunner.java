@@ -313,13 +313,19 @@ public class AbrechnungsRunner implements Runnable
         saetze.add(new SatzRVSA(feldFactory, betriebsstaetten, abrechnungsQuartal));
         
         // The package gets its own entity manager, separate from the transaction's, and that
-        // manager is closed straight after generateContent.
+        // manager is closed straight after generateContent, also when it fails.
         final EntityManager readOnlyEntityManager =
                 Registry.instance().getEntityManagerFactory().createEntityManager();
         final PaketADT paketADT = new PaketADT(feldFactory, readOnlyEntityManager,
                 databaseConnector.newInstance(readOnlyEntityManager), abrechnungsQuartal);
-        paketADT.generateContent(abrechnung, kvBereich.getCode(), "");
-        readOnlyEntityManager.close();
+        try
+        {
+            paketADT.generateContent(abrechnung, kvBereich.getCode(), "");
+        }
+        finally
+        {
+            readOnlyEntityManager.close();
+        }
         
         saetze.addAll(paketADT.getSaetze());
         
