@@ -122,11 +122,11 @@ public class APIToken implements Serializable, Removable, com.dalmeto.medeye.dat
 
 
   /**
-   * The output includes the token value itself, so any log of this string contains it.
+   * The token value shows only as null or ****, never in clear.
    */
   @Override
   public String toString( ) {
-    return "APIToken token=" + this.token + " removed=" + this.removed + " issueDate=" + this.issueDate
+    return "APIToken token=" + (this.token == null ? null : "****") + " removed=" + this.removed + " issueDate=" + this.issueDate
         + " expirationDate=" + this.expirationDate + " ident=" + this.ident + " publicKey=" + this.publicKey
         + " keyId=" + this.keyId;
   }

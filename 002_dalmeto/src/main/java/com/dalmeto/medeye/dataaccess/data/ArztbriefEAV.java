@@ -129,8 +129,9 @@ public class ArztbriefEAV implements Serializable, com.dalmeto.medeye.dataaccess
 
     @Override
 	public String toString() {
-		// Prints the letter texts, patient names, insurance number and access token in clear. The
-		// associations are left out, so this never loads lazy relations.
+		// Prints the letter texts, patient names and insurance number in clear; the access token
+		// shows only as null or ****. The associations are left out, so this never loads lazy
+		// relations.
 		return "ArztbriefEAV ident=" + ident + " anrede=" + anrede + " grundDerUeberweisung=" + grundDerUeberweisung
 				+ " jetzigeAnamnese=" + jetzigeAnamnese + " bekannteAllergien=" + bekannteAllergien
 				+ " fruehereErkrankungen=" + fruehereErkrankungen + " familienanamnese=" + familienanamnese
@@ -142,7 +143,7 @@ public class ArztbriefEAV implements Serializable, com.dalmeto.medeye.dataaccess
 				+ freitextDiagnose + " freitextMediks=" + freitextMediks + " freitextLabor=" + freitextLabor
 				+ " transferID=" + transferID + " versanddatum=" + versanddatum + " empfangsstatus=" + empfangsstatus
 				+ " fehlermeldung=" + fehlermeldung + " uebernommeneAngaben=" + uebernommeneAngaben + " versichertennummer="
-				+ versichertennummer + " zugriffstoken=" + zugriffstoken + " vorname="
+				+ versichertennummer + " zugriffstoken=" + (zugriffstoken == null ? null : "****") + " vorname="
 				+ vorname + " nachname=" + nachname + " absender=" + absender
 				+ " druckdatum=" + druckdatum;
 	}

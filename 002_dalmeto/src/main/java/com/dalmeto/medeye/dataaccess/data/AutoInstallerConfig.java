@@ -292,8 +292,7 @@ public class AutoInstallerConfig implements Serializable, com.dalmeto.medeye.dat
 	
 
 
-	// Every field is written out, including benutzername and passwort, so this text reaches any
-	// log or output that prints the entity.
+	// Every field is written out; passwort shows only whether it is set (null or ****).
 	@Override
 	public String toString() {
 		return "AutoInstallerConfig ident=" + ident + " kundennummer=" + kundennummer
@@ -306,7 +305,7 @@ public class AutoInstallerConfig implements Serializable, com.dalmeto.medeye.dat
 				+ dicomImportServerAktivieren + " teleScanAktivieren=" + teleScanAktivieren
 				+ " fiskalCloudConnectorAktivieren=" + fiskalCloudConnectorAktivieren + " kvBereich=" + kvBereich
 				+ " leereDatenbankInstallieren=" + leereDatenbankInstallieren + " benutzername=" + benutzername + " passwort="
-				+ passwort + " dbVersion=" + dbVersion + " dbBaseURL=" + dbBaseURL + " lesemodusAktivieren=" + lesemodusAktivieren;
+				+ (passwort == null ? null : "****") + " dbVersion=" + dbVersion + " dbBaseURL=" + dbBaseURL + " lesemodusAktivieren=" + lesemodusAktivieren;
 	}
 
 

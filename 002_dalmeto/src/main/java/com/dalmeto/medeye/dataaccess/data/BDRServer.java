@@ -113,10 +113,9 @@ public class BDRServer implements Serializable, com.dalmeto.medeye.dataaccess.En
 	@Override
 	public String toString()
 	{
-		// Prints syncthingApiKey and sshPublicKey verbatim, so any log line holding this string
-		// holds those values too.
+		// syncthingApiKey shows only whether it is set (null or ****); sshPublicKey is printed as is.
 		return "BDRServer ident=" + ident + " serverNr=" + serverNr + " name=" + name + " syncthingApiKey="
-				+ syncthingApiKey + " location=" + location + " tomcatWebappName=" + tomcatWebappName + " tomcatPort="
+				+ (syncthingApiKey == null ? null : "****") + " location=" + location + " tomcatWebappName=" + tomcatWebappName + " tomcatPort="
 				+ tomcatPort + " tomcatProtocol=" + tomcatProtocol + " sequencesChecked=" + sequencesChecked
 				+ " lastStartup=" + lastStartup + " lastShutdown=" + lastShutdown + " lastConflictID=" + lastConflictID
 				+ " lastPGstarttime=" + lastPGstarttime + " lastSyncthingError=" + lastSyncthingError + " bdrID="

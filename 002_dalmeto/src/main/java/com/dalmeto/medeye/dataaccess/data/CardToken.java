@@ -75,9 +75,7 @@ public class CardToken implements Serializable,com.dalmeto.medeye.dataaccess.Ent
 
     @Override
     public String toString() {
-        // Prints the token value in full, so anything that logs this object writes the token into
-        // the log.
-        return "CardToken ident=" + ident + " vpnr=" + vpnr + " svnr=" + svnr + " token=" + token;
+        return "CardToken ident=" + ident + " vpnr=" + vpnr + " svnr=" + svnr + " token=" + (token == null ? null : "****");
     }
 
     public CardToken() {
@@ -161,9 +159,8 @@ public class CardToken implements Serializable,com.dalmeto.medeye.dataaccess.Ent
 
         @Override
         public String toString() {
-            // Shows the token in clear text as well.
             return "CardToken.CardTokenBuilder(ident=" + this.ident + ", vpnr=" + this.vpnr + ", svnr=" + this.svnr
-                    + ", token=" + this.token + ")";
+                    + ", token=" + (this.token == null ? null : "****") + ")";
         }
     }
 }

@@ -213,9 +213,9 @@ public class ECardDialog implements Serializable, com.dalmeto.medeye.dataaccess.
 	@Override
 	public String toString()
 	{
-		// Leaves out dialogAdminCard so printing never triggers lazy loading of the card, and
-		// includes token and GDA name fields in plain text in any log that prints it.
-		return "ECardDialog" + " ident=" + ident + " identifier=" + identifier + " token=" + token + " dialogId=" + dialogId
+		// Leaves out dialogAdminCard so printing never triggers lazy loading of the card; token shows
+		// only as null or ****.
+		return "ECardDialog" + " ident=" + ident + " identifier=" + identifier + " token=" + (token == null ? null : "****") + " dialogId=" + dialogId
 			+ " status=" + status + " defaultOrdinationsId=" + defaultOrdinationsId + " defaultTaetigkeitsbereichId="
 			+ defaultTaetigkeitsbereichId + " dialogData=" + dialogData + " date=" + date + " currentOrdinationsId="
 			+ currentOrdinationsId + " currentTaetigkeitsbereichId=" + currentTaetigkeitsbereichId + " elgaRolle=" + elgaRolle
@@ -664,7 +664,7 @@ public class ECardDialog implements Serializable, com.dalmeto.medeye.dataaccess.
 		{
 			// Unlike the entity's toString, this prints dialogAdminCard, which calls the card's
 			// own toString.
-			return "ECardDialog.ECardDialogBuilder(" + "ident=" + ident + ", identifier=" + identifier + ", token=" + token
+			return "ECardDialog.ECardDialogBuilder(" + "ident=" + ident + ", identifier=" + identifier + ", token=" + (token == null ? null : "****")
 				+ ", dialogId=" + dialogId + ", status=" + status + ", defaultOrdinationsId=" + defaultOrdinationsId
 				+ ", defaultTaetigkeitsbereichId=" + defaultTaetigkeitsbereichId + ", dialogData=" + dialogData + ", date=" + date
 				+ ", dialogAdminCard=" + dialogAdminCard + ", currentOrdinationsId=" + currentOrdinationsId

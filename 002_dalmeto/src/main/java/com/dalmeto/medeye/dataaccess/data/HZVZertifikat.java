@@ -346,7 +346,7 @@ public class HZVZertifikat implements Serializable, com.dalmeto.medeye.dataacces
          */
         @Override
 		public String toString() {
-            return "HZVZertifikat.HZVZertifikatBuilder(ident=" + this.ident + ", inhaber=" + this.inhaber + ", bsnr=" + this.bsnr + ", lanr=" + this.lanr + ", gueltigVon=" + this.gueltigVon + ", gueltigBis=" + this.gueltigBis + ", aussteller=" + this.aussteller + ", data=" + this.data + ", nutzer=" + this.nutzer + ", betriebsstaette=" + this.betriebsstaette + ", hashedPw=" + this.hashedPw + ", seriennummer=" + this.seriennummer + ", sperrstatus=" + this.sperrstatus + ")";
+            return "HZVZertifikat.HZVZertifikatBuilder(ident=" + this.ident + ", inhaber=" + this.inhaber + ", bsnr=" + this.bsnr + ", lanr=" + this.lanr + ", gueltigVon=" + this.gueltigVon + ", gueltigBis=" + this.gueltigBis + ", aussteller=" + this.aussteller + ", nutzer=" + this.nutzer + ", betriebsstaette=" + this.betriebsstaette + ", seriennummer=" + this.seriennummer + ", sperrstatus=" + this.sperrstatus + ")";
         }
     }
 }

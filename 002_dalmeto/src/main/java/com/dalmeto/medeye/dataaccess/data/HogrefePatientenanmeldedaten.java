@@ -80,9 +80,7 @@ public class HogrefePatientenanmeldedaten implements Serializable, com.dalmeto.m
 
 	@Override
 	public String toString() {
-		// Includes every field, so the stored encryptedPassword value appears in any output that
-		// prints this object.
-		return "HogrefePatientenanmeldedaten ident=" + ident + " benutzername=" + benutzername + " encryptedPassword=" + encryptedPassword;
+		return "HogrefePatientenanmeldedaten ident=" + ident + " benutzername=" + benutzername + " encryptedPassword=" + (encryptedPassword == null ? null : "****");
 	}
 
 	@Override

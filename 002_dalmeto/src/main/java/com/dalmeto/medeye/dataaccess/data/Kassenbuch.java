@@ -132,8 +132,8 @@ public class Kassenbuch implements Serializable, com.dalmeto.medeye.dataaccess.E
 
     @Override
     public String toString() {
-        // The output includes aesSchluesselAustria, tseAuthToken, tseERSToken and the certificate
-        // fields. Anything that logs this entity writes those values as well.
+        // aesSchluesselAustria and the TSE tokens show only as null or ****; the certificate fields
+        // are printed as is.
         return "Kassenbuch "
                 + "ident=" + ident + " "
                 + "visible=" + visible + " "
@@ -141,7 +141,7 @@ public class Kassenbuch implements Serializable, com.dalmeto.medeye.dataaccess.E
                 + "name=" + name + " "
                 + "laufendeQuittungsNummer=" + laufendeQuittungsNummer + " "
                 + "typ=" + typ + " "
-                + "aesSchluesselAustria=" + aesSchluesselAustria + " "
+                + "aesSchluesselAustria=" + (aesSchluesselAustria == null ? null : "****") + " "
                 + "summenspeicherAustriaInCent=" + summenspeicherAustriaInCent + " "
                 + "abgeschlossenAustria=" + abgeschlossenAustria + " "
                 + "kassenIdAustria=" + kassenIdAustria + " "
@@ -150,10 +150,10 @@ public class Kassenbuch implements Serializable, com.dalmeto.medeye.dataaccess.E
                 + "color=" + color + " "
                 + "isBar=" + isBar + " "
                 + "paymentMethodSuffix=" + paymentMethodSuffix + " "
-                + "tseERSToken=" + tseERSToken + " "
+                + "tseERSToken=" + (tseERSToken == null ? null : "****") + " "
                 + "tseERSId=" + tseERSId + " "
-                + "tseAuthToken=" + tseAuthToken + " "
-                + "tseAuthTokenRefresh=" + tseAuthTokenRefresh + " "
+                + "tseAuthToken=" + (tseAuthToken == null ? null : "****") + " "
+                + "tseAuthTokenRefresh=" + (tseAuthTokenRefresh == null ? null : "****") + " "
                 + "tseSignaturAlgorithmus=" + tseSignaturAlgorithmus + " "
                 + "tseLogTimeFormat=" + tseLogTimeFormat + " "
                 + "tsePublicKey=" + tsePublicKey + " "
@@ -777,7 +777,7 @@ public class Kassenbuch implements Serializable, com.dalmeto.medeye.dataaccess.E
                     "laufendeQuittungsNummer=" + this.laufendeQuittungsNummer + ", " +
                     "typ=" + this.typ + ", " +
                     "abgeschlossenAustria=" + this.abgeschlossenAustria + ", " +
-                    "aesSchluesselAustria=" + this.aesSchluesselAustria + ", " +
+                    "aesSchluesselAustria=" + (this.aesSchluesselAustria == null ? null : "****") + ", " +
                     "kassenIdAustria=" + this.kassenIdAustria + ", " +
                     "summenspeicherAustriaInCent=" + this.summenspeicherAustriaInCent + ", " +
                     "zertifikatSeriennummerAustria=" + this.zertifikatSeriennummerAustria + ", " +
@@ -787,10 +787,10 @@ public class Kassenbuch implements Serializable, com.dalmeto.medeye.dataaccess.E
                     "privatrechnungKonto=" + this.privatrechnungKonto + ", " +
                     "belegVorlage=" + this.belegVorlage + ", " +
                     "paymentMethodSuffix=" + this.paymentMethodSuffix + ", " +
-                    "tseERSToken=" + this.tseERSToken + ", " +
+                    "tseERSToken=" + (this.tseERSToken == null ? null : "****") + ", " +
                     "tseERSId=" + this.tseERSId + ", " +
-                    "tseAuthToken=" + this.tseAuthToken + ", " +
-                    "tseAuthTokenRefresh=" + this.tseAuthTokenRefresh + ", " +
+                    "tseAuthToken=" + (this.tseAuthToken == null ? null : "****") + ", " +
+                    "tseAuthTokenRefresh=" + (this.tseAuthTokenRefresh == null ? null : "****") + ", " +
                     "tseSignaturAlgorithmus=" + this.tseSignaturAlgorithmus + ", " +
                     "tseLogTimeFormat=" + this.tseLogTimeFormat + ", " +
                     "tsePublicKey=" + this.tsePublicKey + ", " +

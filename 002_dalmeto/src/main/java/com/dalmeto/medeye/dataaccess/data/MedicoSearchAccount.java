@@ -67,7 +67,7 @@ public class MedicoSearchAccount implements Serializable, com.dalmeto.medeye.dat
 	public String toString() {
 		// toString leaves out the collections and standardTerminArt, so printing never starts a
 		// lazy load.
-		return "MedicoSearchAccount authToken=" + authToken + " visible=" + visible + " ident=" + ident + " name=" + name
+		return "MedicoSearchAccount authToken=" + (authToken == null ? null : "****") + " visible=" + visible + " ident=" + ident + " name=" + name
 				+ " active=" + active + " listenpos=" + listenpos + " state=" + state + " sendAvailabilities=" + sendAvailabilities
 				+ " useAvailabilityWhitelist=" + useAvailabilityWhitelist;
 	}
@@ -410,7 +410,7 @@ public class MedicoSearchAccount implements Serializable, com.dalmeto.medeye.dat
 
 		@Override
 		public String toString() {
-			return "MedicoSearchAccount.MedicoSearchAccountBuilder(authToken=" + authToken + ", calendarAssignments$value="
+			return "MedicoSearchAccount.MedicoSearchAccountBuilder(authToken=" + (authToken == null ? null : "****") + ", calendarAssignments$value="
 					+ calendarAssignments$value + ", treatmentAssignments$value=" + treatmentAssignments$value + ", standardTerminArt="
 					+ standardTerminArt + ", ident=" + ident + ", name=" + name + ", active=" + active + ", listenpos=" + listenpos
 					+ ", visible=" + visible + ", state=" + state + ", sendAvailabilities=" + sendAvailabilities

@@ -214,7 +214,7 @@ public class PappKey implements Serializable, com.dalmeto.medeye.dataaccess.Enti
     
     @Override
     public String toString() {
-      return "PappKey.PappKeyBuilder(ident=" + this.ident + ", privateKey=" + this.privateKey + ", publicKey=" + this.publicKey + ", gueltigVon="
+      return "PappKey.PappKeyBuilder(ident=" + this.ident + ", privateKey=" + (this.privateKey == null ? null : "****") + ", publicKey=" + this.publicKey + ", gueltigVon="
           + this.gueltigVon + ", gueltigBis=" + this.gueltigBis + ", x509cert=" + this.x509cert + ")";
     }
   }

@@ -124,9 +124,9 @@ public class PappPairingRequest implements Serializable, com.dalmeto.medeye.data
     }
 
     /**
-     * The string includes patrnr, patCert, pin and the personal data fields. It leaves out
-     * serveronlyResponse and patient, so printing it never triggers loading of those lazy
-     * associations.
+     * The string includes patrnr, patCert and the personal data fields; pin shows only as null or
+     * ****. It leaves out serveronlyResponse and patient, so printing it never triggers loading of
+     * those lazy associations.
      */
     @Override
     public String toString() {
@@ -136,7 +136,7 @@ public class PappPairingRequest implements Serializable, com.dalmeto.medeye.data
                 + responseDate + " resultDate=" + resultDate + " resultStatus=" + resultStatus + " patrnrHash="
                 + patrnrHash + " arztrnr=" + arztrnr + " patCert=" + patCert + " patrnr=" + patrnr + " kopplungVersion="
                 + kopplungVersion + " telefon=" + telefon + " email=" + email + " plz=" + plz + " strasse=" + strasse
-                + " pin=" + pin + " ort=" + ort + " titel=" + titel + " land=" + land + " isInitRequest="
+                + " pin=" + (pin == null ? null : "****") + " ort=" + ort + " titel=" + titel + " land=" + land + " isInitRequest="
                 + isInitRequest;
     }
 

@@ -105,13 +105,12 @@ public class TestanbieterAccount implements Serializable, com.dalmeto.medeye.dat
 	}
 
 	/**
-	 * The output includes encryptedPassword, so anything that logs this object writes that value
-	 * too.
+	 * encryptedPassword shows only whether it is set (null or ****), never its value.
 	 */
 	@Override
 	public String toString() {
 		return "TestanbieterAccount" + " ident=" + ident + " anbieter=" + anbieter + " benutzername=" + benutzername
-				+ " encryptedPassword=" + encryptedPassword + " visible=" + visible;
+				+ " encryptedPassword=" + (encryptedPassword == null ? null : "****") + " visible=" + visible;
 	}
 
 	/**
@@ -190,13 +189,13 @@ public class TestanbieterAccount implements Serializable, com.dalmeto.medeye.dat
 		}
 
 		/**
-		 * Builder output includes encryptedPassword as well.
+		 * Builder output masks encryptedPassword as well.
 		 */
 		@Override
 		public String toString() {
 			return "TestanbieterAccount.TestanbieterAccountBuilder(ident=" + this.ident + ", anbieter="
 					+ this.anbieter + ", benutzername=" + this.benutzername + ", encryptedPassword="
-					+ this.encryptedPassword + ", visible=" + this.visible + ")";
+					+ (this.encryptedPassword == null ? null : "****") + ", visible=" + this.visible + ")";
 		}
 	}
 
