@@ -933,7 +933,9 @@ public class EBMImporter extends XMLImporterBase implements XMLImporterICDCacheM
 	private Float importBewertungen(Element gnr, Element allgemein, EBMKatalogEintrag eintrag, String valuta) {
 		Float ret = 0.0f;
 		Float fallbackWert = null; // Bewertung einer anderen Leistungserbringerart, falls keine passende fuer Leistungserbringerart 1 existiert
-		Element bewertungen_kv = gnr.getChild("kv", namespace).getChild("kv_bewertung_liste", namespace);
+		// A gnr without a kv element has no KV-specific ratings.
+		Element kv = gnr.getChild("kv", namespace);
+		Element bewertungen_kv = kv != null ? kv.getChild("kv_bewertung_liste", namespace) : null;
 		boolean wertFound = false;
 
 		// erst gucken, ob was fuer LEART 1 da ist
