@@ -287,6 +287,11 @@ public class TerminKalenderImporterPloner {
 					uhrzeitString);
 			return;
 		}
+		if (stunde < 0 || stunde > 23 || minute < 0 || minute > 59) {
+			LOG.warn("Ungültige Uhrzeit: '{}'. Überspringe Eintrag",
+					uhrzeitString);
+			return;
+		}
 
 		DateTime dateTime = new DateTime(datum);
 		// The day is looked up by the date at 12:00 rather than midnight, so the key is the same
