@@ -37,7 +37,10 @@ class TerminKalenderImporterTest {
 					"DTEND:20140106T093000", "SUMMARY:Visite iCal", "RRULE:FREQ=DAILY;COUNT=3", "EXDATE:20140107T090000", "END:VEVENT",
 					"BEGIN:VEVENT", "UID:2", "DTSTAMP:20140101T000000Z", "DTSTART;VALUE=DATE:20140110", "DTEND;VALUE=DATE:20140111",
 					"SUMMARY:Praxis geschlossen iCal", "END:VEVENT", "BEGIN:VEVENT", "UID:3", "DTSTAMP:20140101T000000Z",
-					"DTSTART:20140108T120000", "DTEND:20140108T110000", "SUMMARY:Ende vor Beginn iCal", "END:VEVENT", "END:VCALENDAR", ""));
+					"DTSTART:20140108T120000", "DTEND:20140108T110000", "SUMMARY:Ende vor Beginn iCal", "END:VEVENT", "BEGIN:VEVENT", "UID:4",
+					"DTSTAMP:20140101T000000Z", "DTSTART;VALUE=DATE:20140113", "DTEND;VALUE=DATE:20140114", "SUMMARY:Urlaub iCal",
+					"RRULE:FREQ=DAILY;COUNT=2", "END:VEVENT", "BEGIN:VEVENT", "UID:5", "DTSTAMP:20140101T000000Z", "DTSTART:20140109T100000",
+					"DTEND:20140109T101500", "END:VEVENT", "END:VCALENDAR", ""));
 			TerminKalenderImporterICal.main(new String[0]);
 		} finally {
 			FileUtils.deleteDirectory(icalDir.toFile());
@@ -58,7 +61,8 @@ class TerminKalenderImporterTest {
 				assertEquals(1, termine("Vorsorge").size());
 				assertTrue(termine("unbekannter Kalender").isEmpty());
 				// iCal: the daily series loses its EXDATE and is linked, the all-day event gets one
-				// entry, the event ending before its start is skipped
+				// entry, as does each day of the all-day series, the event ending before its start is
+				// skipped, and the event without a summary does not stop the file
 				List<Termin> visiten = termine("Visite iCal");
 				visiten.sort(Comparator.comparing(Termin::getBeginn));
 				assertEquals(2, visiten.size());
@@ -67,6 +71,7 @@ class TerminKalenderImporterTest {
 				assertEquals("Praxis iCal", tagOf("Visite iCal").getKalender().getName());
 				assertEquals(1, termine("Praxis geschlossen iCal").size());
 				assertTrue(termine("Ende vor Beginn iCal").isEmpty());
+				assertEquals(2, termine("Urlaub iCal").size());
 				return null;
 			}
 

@@ -118,6 +118,9 @@ class TerminResourceTest {
 		final Termin herausgenommen = find(idents.get(1));
 		assertEquals(0, herausgenommen.getWiederholung());
 		assertNull(herausgenommen.getWdhEnde());
+		// the last member taken out leaves the first alone
+		assertRevision(send("PUT", "termin/" + idents.get(2) + "/terminAusWdhKetteHerausnehmen", null));
+		assertEquals(List.of(MONTAG), beginne(idents.get(0)));
 	}
 
 	@Test

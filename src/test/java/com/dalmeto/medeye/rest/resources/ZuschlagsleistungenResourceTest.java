@@ -68,6 +68,10 @@ class ZuschlagsleistungenResourceTest {
 				+ "WHERE l.invKVSchein.ident = :schein AND l.ident <> :grund", Long.class)
 				.setParameter("schein", idents[2]).setParameter("grund", idents[0]).getResultList()));
 		assertTrue(!kandidaten().contains(kandidat));
+		// applied once, the pair is no candidate any more, and a second apply is refused
+		final HttpResponse<String> nochmal = send("PUT", "zuschlagsleistung/candidates/apply",
+				"[{\"grundleistungIdent\":" + idents[0] + ",\"zuschlagIdent\":" + idents[1] + "}]");
+		assertEquals(400, nochmal.statusCode(), nochmal.body());
 		final HttpResponse<String> kaputt = send("PUT", "zuschlagsleistung/candidates/apply", "[{\"grundleistungIdent\":");
 		assertEquals(400, kaputt.statusCode(), kaputt.body());
 		assertTrue(kaputt.body().contains("Unexpected end-of-input"), kaputt.body());
