@@ -75,9 +75,9 @@ class KBVKatalogImporterTest {
 				+ "<gebuehrenordnung V=\"KGO\"/><kt_abrechnungsbereich_liste><kt_abrechnungsbereich V=\"K0\"><bedruckungsname V=\"DRUCK\"/></kt_abrechnungsbereich></kt_abrechnungsbereich_liste>"
 				+ "<unz_kv_geltungsbereich_liste><kv V=\"74\"/><kv V=\"K9\"/></unz_kv_geltungsbereich_liste>";
 		write("kts_1.02_kbv_tf+2024q3_1.xml", ehd + "kts/001\"><ehd:body><kostentraeger_liste>"
-				+ "<kostentraeger V=\"K1001\">" + kasse.replace("NAME", "Kasse Nord") + "<ik_liste><ik V=\"109000001\" R=\"abrechnungs_ik\"/></ik_liste>"
+				+ "<kostentraeger V=\"K1001\">" + kasse.replace("NAME", "Kasse Nord") + "<ik_liste><ik V=\"109000001\" R=\"abrechnungs_ik\"/><ik V=\"109000003\"/></ik_liste>"
 				+ "<existenzbeendigung V=\"F\"><letztes_quartal V=\"20241\"/><aufnehmender_kostentraeger V=\"K1002\"/></existenzbeendigung>" + rest + "</kostentraeger>"
-				+ "<kostentraeger V=\"K1002\">" + kasse.replace("NAME", "Kasse Gesamt") + "<ik_liste><ik V=\"109000002\"/></ik_liste>" + rest + "</kostentraeger>"
+				+ "<kostentraeger V=\"K1002\">" + kasse.replace("NAME", "Kasse Gesamt") + "<ik_liste><ik V=\"109000002\"/><ik V=\"109000003\"/></ik_liste>" + rest + "</kostentraeger>"
 				+ "</kostentraeger_liste></ehd:body></ehd:ehd>");
 		write("sdda_01.13_kbv.xml", ehd + "sdda/001\"><ehd:body><datenannahmestellen_liste><intended_recipient>"
 				+ "<organization><id RT=\"109900001\"/><organization.nm V=\"Annahme GmbH\"/><telecom V=\"tel:0301234\"/><addr><ADL V=\"DA Nord\"/><ZIP V=\"20095\"/></addr></organization>"
@@ -121,6 +121,8 @@ class KBVKatalogImporterTest {
 			assertEquals("Kasse Nord", nord.getKassenName());
 			assertEquals("K1002", nord.getAufnehmendeKasse().getKostentraegernummer());
 			assertEquals("Hauptstr 5", nord.getAnschrift().getStrasse());
+			// an IK listed again under a later Kasse moves there
+			assertEquals(1, nord.getInstitutionskennzeichen().size());
 			assertEquals("9000001", nord.getInstitutionskennzeichen().iterator().next().getRealCode());
 			assertEquals("DRUCK", nord.getDetailsProAbrechnungsbereich().iterator().next().getBedruckungsname());
 			// KV 74 in the list of KVs not allowed is ignored
