@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the ASV catalogue, read from the importer's resource folder (an indication folder in
+ * The ASV catalogue, read from the importer's resource folder (an indication folder in
  * src/test/resources): Arztgruppen, periods and the services of both sections.
  */
 class ASVLeistungskatalogImporterTest {

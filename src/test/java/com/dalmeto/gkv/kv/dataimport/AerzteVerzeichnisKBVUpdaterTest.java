@@ -12,7 +12,7 @@ import com.dalmeto.medeye.dataaccess.data.Hausarzt;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the KBV directory of physicians (SDAV, xDT) sets the BSNR of the Hausärzte it names
+ * The KBV directory of physicians (SDAV, xDT) sets the BSNR of the Hausärzte it names
  * (file in src/test/resources under the importer's resource path).
  */
 class AerzteVerzeichnisKBVUpdaterTest {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 4: the CSV importers (Anhang 2, OMIM, Länder) and the PLZ file.
+ * The CSV importers (Anhang 2, OMIM, Länder) and the PLZ file.
  */
 class CSVImporterTest {
 

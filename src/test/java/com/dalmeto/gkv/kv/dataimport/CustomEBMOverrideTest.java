@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 5: the general and regional EBM rule overrides, on imported EBM entries.
+ * The general and regional EBM rule overrides, on imported EBM entries.
  */
 class CustomEBMOverrideTest {
 

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2: the EBM catalogue with its rule importers, and the quarter validity of its entries.
+ * The EBM catalogue with its rule importers, and the quarter validity of its entries.
  */
 class EBMImporterTest {
 

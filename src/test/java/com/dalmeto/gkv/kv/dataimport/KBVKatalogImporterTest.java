@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 3: the OPS, Kodierhilfe, Kodierregelwerk, Kostenträger and Datenannahmestellen catalogues.
+ * The OPS, Kodierhilfe, Kodierregelwerk, Kostenträger and Datenannahmestellen catalogues.
  */
 class KBVKatalogImporterTest {
 

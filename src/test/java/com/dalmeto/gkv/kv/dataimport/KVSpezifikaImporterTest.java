@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 4: the KV-Spezifika file (xDT) of one KV, with the pseudo fee numbers it names.
+ * The KV-Spezifika file (xDT) of one KV, with the pseudo fee numbers it names.
  */
 class KVSpezifikaImporterTest {
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 7: the EBM and UV-GOÄ live updaters against the update-server stand-in: the version whose
+ * The EBM and UV-GOÄ live updaters against the update-server stand-in: the version whose
  * constraints fit is chosen, downloaded, checked, unpacked and handed to the updater's hook.
  */
 class LiveUpdaterTest {

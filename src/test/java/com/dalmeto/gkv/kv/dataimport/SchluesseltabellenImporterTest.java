@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 1: the key-table importers, and the rules the Bezirksstellen importer states.
+ * The key-table importers, and the rules the Bezirksstellen importer states.
  */
 class SchluesseltabellenImporterTest {
 

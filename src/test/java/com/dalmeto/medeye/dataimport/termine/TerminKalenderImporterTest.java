@@ -19,7 +19,7 @@ import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the calendar importers through their mains: tab-separated text, Ploner and iCal.
+ * The calendar importers through their mains: tab-separated text, Ploner and iCal.
  */
 class TerminKalenderImporterTest {
 
