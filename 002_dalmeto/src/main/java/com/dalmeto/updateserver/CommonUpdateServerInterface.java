@@ -146,10 +146,10 @@ public interface CommonUpdateServerInterface {
     /**
      * Subset of Productversions as findAllProducts, but only none installed Versions. (Null in case of error)
      *
-     * @param order2 sort order, or null for no sorting
+     * @param order sort order, or null for no sorting
      * @return List<ProductVersion>
      */
-    default java.util.List<ProductVersion> findAllNonInstalledVersions(ProductVersionOrder order2) {
+    default java.util.List<ProductVersion> findAllNonInstalledVersions(ProductVersionOrder order) {
         List<ProductVersion> allProducts = findAllProducts();
         List<ProductVersion> notInstalledVersions = new ArrayList<>();
         List<ProductVersion> installedVersions = this.installedVersions();
@@ -166,10 +166,10 @@ public interface CommonUpdateServerInterface {
             }
         }
 
-        if (order2 == null) {
+        if (order == null) {
             return notInstalledVersions;
         }
-        int multiplier = (order2 == ProductVersionOrder.ASCENDING) ? 1 : -1;
+        int multiplier = (order == ProductVersionOrder.ASCENDING) ? 1 : -1;
         notInstalledVersions.sort((ProductVersion version1, ProductVersion version2) -> compareVersions(version1.getVersion(), version2.getVersion()) * multiplier);
         return notInstalledVersions;
     }
@@ -442,19 +442,19 @@ public interface CommonUpdateServerInterface {
 
     /**
      * @param version    ProductVersion
-     * @param order2     ProductVersionOrder ASCENDING, DESCENDING
+     * @param order      ProductVersionOrder ASCENDING, DESCENDING
      * @return List<ProductVersion> (similar to CheckForUpdate(ProductVersionOrder))  / null in case of error
      * Subset of All known Versions for all identifiers, which are newer than the Parameter version
      */
-    default java.util.List<ProductVersion> findAllProductsNewerThanVersion(ProductVersion version, ProductVersionOrder order2) {
+    default java.util.List<ProductVersion> findAllProductsNewerThanVersion(ProductVersion version, ProductVersionOrder order) {
         List<ProductVersion> updates = findAllProductsNewerThanVersion(version);
         if (updates == null) {
             return null;
         }
-        if (order2 == null) {
+        if (order == null) {
             return updates;
         }
-        int multiplier = (order2 == ProductVersionOrder.ASCENDING) ? 1 : -1;
+        int multiplier = (order == ProductVersionOrder.ASCENDING) ? 1 : -1;
         updates.sort((ProductVersion version1, ProductVersion version2) -> compareVersions(version1.getVersion(), version2.getVersion()) * multiplier);
         return updates;
     }

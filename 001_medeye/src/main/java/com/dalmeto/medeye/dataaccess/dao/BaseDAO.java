@@ -140,8 +140,8 @@ public class BaseDAO {
 		CriteriaQuery<Long> criteriaQuery = builder.createQuery(Long.class);
 		From<?, ?> root = criteriaQuery.from(entityClass);
 		criteriaQuery.where(builder.equal(root.get("ident"), entity.getIdent()));
-		Join<Object, Object> entryName = root.join(childRelationName);
-		criteriaQuery.select(entryName.get("ident"));
+		Join<Object, Object> join = root.join(childRelationName);
+		criteriaQuery.select(join.get("ident"));
 
 		return entityManager.createQuery(criteriaQuery).getResultList();
 	}

@@ -52,20 +52,20 @@ public interface KVAbrechnungDatabaseConnectorInterface {
 	public List<Kartendaten> findKartendatenForPatientAndDate(Patient patient,
 			Date startDate, Date endDate);
 
-	public GesetzlicheKasse findGesetzlicheKasseForIk(String newCreatedIk);
+	public GesetzlicheKasse findGesetzlicheKasseForIk(String ik);
 
-	public KartenleseDatum findLastForQuartal(Long gesetzlicherCode, Quartal quartal,
+	public KartenleseDatum findLastForQuartal(Long kartendatenIdent, Quartal quartal,
 			Betriebsstaette betriebsstaette);
 
 	/**
 	 * Like findLastForQuartal, but considers only card reads up to the given date.
 	 */
-	public KartenleseDatum findLastForQuartalToDate(Long gesetzlicherCode, Quartal quartal,
+	public KartenleseDatum findLastForQuartalToDate(Long kartendatenIdent, Quartal quartal,
 			Date currentDate, Betriebsstaette betriebsstaette);
 
-	public List<KartenleseDatum> findAllForQuartal(Long gesetzlicherCode, Quartal quartal);
+	public List<KartenleseDatum> findAllForQuartal(Long patientIdent, Quartal quartal);
 
-	public String findSystemEinstellung(String defaultDokumentationspfad);
+	public String findSystemEinstellung(String bezeichner);
 
 	public KVSpezifika findKVSpezifikaForDate(KassenaerztlicheVereinigung kv, Date currentDate);
 

@@ -258,7 +258,7 @@ public abstract class AbstractEBMLiveUpdater implements CommonUpdateServerInterf
     
     protected abstract boolean isMasterServer();
     
-    protected abstract void importAsMidQuartalUpdateWithChangeGeneration(final File p0);
+    protected abstract void importAsMidQuartalUpdateWithChangeGeneration(final File directory);
     
     protected void afterImportHasBeenFinished() {
     }

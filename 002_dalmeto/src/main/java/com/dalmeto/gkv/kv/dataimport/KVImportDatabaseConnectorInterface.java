@@ -41,7 +41,7 @@ public interface KVImportDatabaseConnectorInterface {
    */
   void preloadAllEBMKatalogEintrag();
 
-  EBMKatalogEintrag findEBMKatalogEintragByCode(String trim);
+  EBMKatalogEintrag findEBMKatalogEintragByCode(String code);
 
   void persistEBMKatalogEintrag(EBMKatalogEintrag entry);
 
@@ -55,7 +55,7 @@ public interface KVImportDatabaseConnectorInterface {
   /**
    * Stores a system setting; the first argument names the setting and the second is its value.
    */
-  void setSystemEinstellungElementEinstellung(String string, String piccf);
+  void setSystemEinstellungElementEinstellung(String bezeichner, String wert);
 
   List<ICDKatalogEintrag> findAllICDKatalogEintrag();
 
@@ -77,7 +77,7 @@ public interface KVImportDatabaseConnectorInterface {
 
   void preloadAllOPSKatalogEintrag();
 
-  OPSKatalogEintrag findOPSKatalogEintragByCode(String data);
+  OPSKatalogEintrag findOPSKatalogEintragByCode(String code);
 
   void persistOPSKatalogEintrag(OPSKatalogEintrag entry);
 

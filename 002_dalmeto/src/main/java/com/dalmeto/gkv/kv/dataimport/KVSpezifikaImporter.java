@@ -339,9 +339,9 @@ public class KVSpezifikaImporter {
 	 */
 	private void clearSetAndDeleteEntries(Set<? extends Entity> setToClear) {
 		for(Iterator<? extends Entity> iterator = setToClear.iterator(); iterator.hasNext(); ) {
-			Entity datenpaket = iterator.next();
+			Entity entry = iterator.next();
 			iterator.remove();
-			baseDAO.remove(datenpaket);
+			baseDAO.remove(entry);
 		}
 	}
 

@@ -198,9 +198,9 @@ public class ABDADokument implements Serializable, com.dalmeto.medeye.dataaccess
      */
     @Override
     public int hashCode() {
-        Long $identXX = this.getIdent();
+        Long $ident = this.getIdent();
         int hashCode = 1;
-        return (hashCode * 59) + (($identXX == null) ? 43 : $identXX.hashCode());
+        return (hashCode * 59) + (($ident == null) ? 43 : $ident.hashCode());
     }
 
     private static final long serialVersionUID = -283232676L;

@@ -445,19 +445,19 @@ public class EFormular implements Serializable, com.dalmeto.medeye.dataaccess.En
 			// Reached only for another EFormular; a Hibernate proxy subclass passes the class
 			// check so a lazy reference can equal its loaded entity, but a different non-proxy
 			// subclass is never equal.
-			final EFormular fopper = (EFormular)o;
-			if (!(fopper instanceof HibernateProxy) && !fopper.getClass().equals(this.getClass()))
+			final EFormular castO = (EFormular)o;
+			if (!(castO instanceof HibernateProxy) && !castO.getClass().equals(this.getClass()))
 			{
 				return false;
 			}
 			// Identity rests only on the generated ident: two instances that are not yet persisted
 			// (ident null) are never equal unless they are the same object, even with identical
 			// fields.
-			if (fopper.getIdent() != null && this.getIdent() != null)
+			if (castO.getIdent() != null && this.getIdent() != null)
 			{
 				// The ident is read through getIdent() rather than the field so that a proxy
 				// initialises and returns its real id.
-				return fopper.getIdent().equals(this.getIdent());
+				return castO.getIdent().equals(this.getIdent());
 			}
 		}
 		return false;

@@ -125,11 +125,11 @@ public class ImpfKrankheit implements Serializable, com.dalmeto.medeye.dataacces
 	 * entry counts as a duplicate, or is matched on removal, depends on Impfschema's equals and
 	 * hashCode.
 	 */
-	public void addImpfschema(Impfschema betriebsstaetteWechsel) {
-		this.getImpfschema().add(betriebsstaetteWechsel);
+	public void addImpfschema(Impfschema impfschema) {
+		this.getImpfschema().add(impfschema);
 	}
-	public void removeImpfschema(Impfschema betriebsstaetteWechsel) {
-		this.getImpfschema().remove(betriebsstaetteWechsel);
+	public void removeImpfschema(Impfschema impfschema) {
+		this.getImpfschema().remove(impfschema);
 	}
 	
     @Column(columnDefinition="TEXT")

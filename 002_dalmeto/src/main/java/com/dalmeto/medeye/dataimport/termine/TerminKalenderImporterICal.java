@@ -80,8 +80,8 @@ public class TerminKalenderImporterICal {
 	private File importFile;
 	private EntityManager entityManager;
 
-	private Long t1;
-	private Long t2;
+	private Long importierteEvents;
+	private Long geleseneEvents;
 	private DateTime minDate;
 	private DateTime maxDate;
 
@@ -134,8 +134,8 @@ public class TerminKalenderImporterICal {
 
 	public void execute() {
 
-		t1 = 0L;
-		t2 = 0L;
+		importierteEvents = 0L;
+		geleseneEvents = 0L;
 
 		try {
 			// A parse failure leaves minDate and maxDate null, and the recurrence expansion below
@@ -243,7 +243,7 @@ public class TerminKalenderImporterICal {
 				}
 			}
 
-			t2++;
+			geleseneEvents++;
 			// beginn and ende are built with new, so they are never null here. Only the order
 			// check can skip an event.
 			if ((beginn == null) || (ende == null)) {
@@ -256,12 +256,12 @@ public class TerminKalenderImporterICal {
 				// An event counts as imported even if every generated appointment falls outside
 				// the date or hour window.
 				neuTerminMitWdhUndMehrtag(kalender, beginn, ende, summary, rDates, isEventAllDay(event));
-				t1++;
+				importierteEvents++;
 			}
 
 		}
 
-		LOG.info("  " + t1 + "  von  " + t2);
+		LOG.info("  " + importierteEvents + "  von  " + geleseneEvents);
 	}
 
 

@@ -430,11 +430,11 @@ public abstract class CustomEBMOverrideBase extends Generator {
 	 * 
 	 * @param gnrCode
 	 * @param alterunit
-	 * @param minAlterString
-	 * @param maxAlterString
+	 * @param minAlter
+	 * @param maxAlter
 	 * @param identifier
 	 */
-	protected void updateAltersBedingung(final @Nonnull String gnrCode, final int alterunit, final @Nullable Long minAlterString, final @Nullable Long maxAlterString, final String identifier) {
+	protected void updateAltersBedingung(final @Nonnull String gnrCode, final int alterunit, final @Nullable Long minAlter, final @Nullable Long maxAlter, final String identifier) {
 		final List<EBMKatalogEintrag> eintraege = ebmDAO.findAllByCode(gnrCode);
 
 		for (final EBMKatalogEintrag ebmKatalogEintrag : eintraege) {
@@ -464,8 +464,8 @@ public abstract class CustomEBMOverrideBase extends Generator {
 			// The same unit is used for both minimum and maximum age.
 			EntityHelperWithChangeUtility.writePropertyWithChange(existing, "einheitMaxalter", alterunit, revisionHelper);
 			// Null values are written as given and clear the respective bound.
-			EntityHelperWithChangeUtility.writePropertyWithChange(existing, "minAlter", minAlterString, revisionHelper);
-			EntityHelperWithChangeUtility.writePropertyWithChange(existing, "maxAlter", maxAlterString, revisionHelper);
+			EntityHelperWithChangeUtility.writePropertyWithChange(existing, "minAlter", minAlter, revisionHelper);
+			EntityHelperWithChangeUtility.writePropertyWithChange(existing, "maxAlter", maxAlter, revisionHelper);
 		}
 	}
 
