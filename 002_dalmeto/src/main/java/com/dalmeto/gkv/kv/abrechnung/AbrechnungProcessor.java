@@ -205,9 +205,7 @@ public class AbrechnungProcessor {
 
 	@Nonnull
 	public static File getFileBasePath(@Nonnull final Long ident) {
-		final File result = FileHandler.createOrFindDirectory(ABRECHNUNGS_SUB_PATH + ident);
-
-		return result;
+		return FileHandler.createOrFindDirectory(ABRECHNUNGS_SUB_PATH + ident);
 	}
 
 	@Nonnull
@@ -387,12 +385,12 @@ public class AbrechnungProcessor {
 		saetze.add(new SatzRVSA(feldFactory, referencedBetriebsstaetten, abrechnungsQuartal));
 
 		if (hasADTSatz) {
-			con0.addDatenPaketFeld(1);
+			con0.addDatenPaketFeld(SatzCON0.DATENPAKET_ADT);
 			saetze.addAll(paketADT.getSaetze());
 		}
 
 		if (hasSADTSatz) {
-			con0.addDatenPaketFeld(6);
+			con0.addDatenPaketFeld(SatzCON0.DATENPAKET_SADT);
 			saetze.addAll(paketSADT.getSaetze());
 		}
 
@@ -555,7 +553,7 @@ public class AbrechnungProcessor {
 	    if (!versionsCurrentAMM.isEmpty() || !versionsPreviousAMM.isEmpty()) {
 	        // The AMM version info includes the days since the ABDA version was published,
 		    // starting with 01.01.2015
-	        ServerStatus serverStatus = (ServerStatus) new GenericSingletonDAO<ServerStatus>(context.entityManager(), ServerStatus.class).findSingleton();
+	        ServerStatus serverStatus = new GenericSingletonDAO<ServerStatus>(context.entityManager(), ServerStatus.class).findSingleton();
 
 	        Date abdaVersion = serverStatus.getAbdaVersion();
 	        if (abdaVersion == null) {

@@ -582,8 +582,7 @@ public class EBMImporter extends XMLImporterBase implements XMLImporterICDCacheM
 
 	
 	public static EBMKatalogEintragDetails katalogEintragDetailsForDate(EBMKatalogEintrag ke, Date date) {
-		EBMKatalogEintragDetails det = katalogEintragDetailsForDate( ke, date, true);
-		return det;
+		return katalogEintragDetailsForDate(ke, date, true);
 	}	
 	
 	private static EBMKatalogEintragDetails katalogEintragDetailsForDate(EBMKatalogEintrag ke, Date date, boolean inexactFit) {
@@ -909,7 +908,7 @@ public class EBMImporter extends XMLImporterBase implements XMLImporterICDCacheM
 			GenericDAO<EBMBedingung> dao = new GenericDAO<>(entityManager, (Class<EBMBedingung>) c);
 			// Only ignore level 1 ("until update") is cleared; level 2 stays as it is.
 			for (Object bed : dao.findBy("ignorieren", Integer.valueOf(IGNORELEVEL_UNTIL_UPDATE))) {
-				writeProperty((EBMBedingung) bed, "ignorieren", 0);
+				writeProperty((EBMBedingung) bed, "ignorieren", IGNORELEVEL_NO_IGNORING);
 			}
 		}
 	}
@@ -1087,7 +1086,7 @@ public class EBMImporter extends XMLImporterBase implements XMLImporterICDCacheM
 		
 		HashSet<Entity> originalBeds = new  HashSet<Entity>(katalogEintrag.getGrundleistungBedingung());
 		
-		EBMGrundleistungBedingung bed = (EBMGrundleistungBedingung) findSingleImportBedingungWithingBedigungen(katalogEintrag.getGrundleistungBedingung());
+		EBMGrundleistungBedingung bed = findSingleImportBedingungWithingBedigungen(katalogEintrag.getGrundleistungBedingung());
 		HashSet<Entity> originalRelation = new HashSet<Entity>();
 		if(bed != null) {
 			originalRelation = new HashSet<Entity>(bed.getGrundEBMs());
@@ -1397,7 +1396,7 @@ public class EBMImporter extends XMLImporterBase implements XMLImporterICDCacheM
 				// next import clears and checks them again.
 				if(!Bezugsraum.istBezugsraumBedacht(bezugsraum)) {
 					log.error("Nicht bedachter Bezugsraum "+bezugsraum+" bei Ziffer "+eintrag.getCode());
-					EntityHelperWithChangeUtility.writePropertyWithChange(ausschlussRegel, "ignorieren", 1,revisionHelper); 
+					EntityHelperWithChangeUtility.writePropertyWithChange(ausschlussRegel, "ignorieren", IGNORELEVEL_UNTIL_UPDATE,revisionHelper); 
 				} else {
 					resetIgnorierenWithChange(ausschlussRegel, 
 						!isSameIntegerValue(oldBezugsraumAnzahl,ausschlussRegel.getBezugsraumAnzahl()) ||

@@ -73,7 +73,7 @@ public class KodierhilfeImporter extends KBVImporterBase {
 		for (final ICDKatalogEintrag icd : icds) {
 			// Only entries with a null or zero Katalogtyp can be matched; if several share a code,
 			// the last one loaded wins.
-			if (icd.getKatalogtyp() != null && icd.getKatalogtyp().intValue() != 0) // skip entries with a Katalogtyp other than 0
+			if (icd.getKatalogtyp() != null && icd.getKatalogtyp().intValue() != ICDKatalogEintrag.katalogtyp_icd) // skip entries with a Katalogtyp other than 0
 				continue;
 			final String code = icd.getCode();
 			if(code != null)

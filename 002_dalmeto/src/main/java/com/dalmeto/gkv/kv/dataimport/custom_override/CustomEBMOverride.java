@@ -103,7 +103,7 @@ public class CustomEBMOverride extends CustomEBMOverrideBase {
                             for (ICDKatalogEintrag ke : icdDAO.findAllByCode(icdCode)) {
                                 // Only ICD entries with a null or 0 Katalogtyp are linked. Entries
                                 // of other catalogue types with the same code are skipped.
-                                if (ke.getKatalogtyp() == null || ke.getKatalogtyp() == 0) {
+                                if (ke.getKatalogtyp() == null || ke.getKatalogtyp() == ICDKatalogEintrag.katalogtyp_icd) {
                                     EntityHelperWithChangeUtility.writeSingleAddWithChangeForToManyRelationship(bedingung,
                                             "aussetzungsgrundICD", ke, revisionHelper);
                                     // Tagging the rule as zsCustom1 marks it as modified, so

@@ -7,10 +7,7 @@ import java.util.Date;
 
 public class SatzCON0 extends XDTSatz
 {
-  /**
-   * Field 9106 is filled with the literal 4 below rather than this constant, so changing the
-   * constant alone has no effect.
-   */
+  /** Value written to field 9106 (Verwendeter Zeichensatz). */
   private static final int ZEICHENSATZ = 4;
   public static final int DATENPAKET_ADT = 1;
   public static final int DATENPAKET_SADT = 6;
@@ -21,7 +18,7 @@ public class SatzCON0 extends XDTSatz
     super(feldFactory, "con0");
 
     require(9103, erstellungsDatum);
-    require(9106, Integer.valueOf(4));
+    require(9106, Integer.valueOf(ZEICHENSATZ));
   }
 
   /**
