@@ -74,7 +74,7 @@ public class SQLUtil {
 			@SuppressWarnings("unchecked")
 			@Override
 			protected T transactionContents() {
-				Session session = (Session) getEntityManager().unwrap(Session.class);
+				Session session = getEntityManager().unwrap(Session.class);
 				T object = (T) session.doReturningWork(createSQLWork(sql));
 				return object;
 			}
@@ -92,7 +92,7 @@ public class SQLUtil {
 			@SuppressWarnings("unchecked")
 			@Override
 			protected T transactionContents() {
-				Session session = (Session) getEntityManager().unwrap(Session.class);
+				Session session = getEntityManager().unwrap(Session.class);
 				T object = (T) session.doReturningWork(createSQLWork(sql));
 				return object;
 			}
@@ -105,7 +105,7 @@ public class SQLUtil {
 	 */
 	public static <T> T executeSqlWithResult(final Class<T> resultClass, final String sql, EntityManager entityManager) {
 		LOG.debug("execute SQL and return class {} : {}", resultClass.getSimpleName(), sql);
-		Session session = (Session) entityManager.unwrap(Session.class);
+		Session session = entityManager.unwrap(Session.class);
 		@SuppressWarnings("unchecked")
 		T object = (T) session.doReturningWork(createSQLWork(sql));
 		return object;
@@ -123,7 +123,7 @@ public class SQLUtil {
 
 			@Override
 			protected List<HashMap<String, Object>> transactionContents() {
-				Session session = (Session) getEntityManager().unwrap(Session.class);
+				Session session = getEntityManager().unwrap(Session.class);
 				LOG.trace("execute SQL and return as MAP-List: {}", sql);
 				return session.doReturningWork(new ReturningWork<List<HashMap<String, Object>>>() {
 					@Override
@@ -137,8 +137,7 @@ public class SQLUtil {
 							
 							// The rows are copied into maps before the statement is closed; the
 							// ResultSet cannot be read after the finally block.
-							List<HashMap<String, Object>> list = convertResultSetToList(rs);
-							return list;
+							return convertResultSetToList(rs);
 						} finally {
 							if (statement != null) {
 								statement.close();
@@ -154,7 +153,7 @@ public class SQLUtil {
 	 * Runs in the caller's EntityManager without starting a transaction of its own.
 	 */
 	public static List<HashMap<String, Object>> executeSqlReturnAsMap(final String sql, EntityManager entityManager) {
-		Session session = (Session) entityManager.unwrap(Session.class);
+		Session session = entityManager.unwrap(Session.class);
 		LOG.trace("execute SQL and return as MAP-List: {}", sql);
 		return session.doReturningWork(new ReturningWork<List<HashMap<String, Object>>>() {
 			@Override
@@ -164,8 +163,7 @@ public class SQLUtil {
 					statement = connection.createStatement();
 					ResultSet rs = statement.executeQuery(sql);
 					
-					List<HashMap<String, Object>> list = convertResultSetToList(rs);
-					return list;
+					return convertResultSetToList(rs);
 				} finally {
 					if (statement != null) {
 						statement.close();
@@ -179,7 +177,7 @@ public class SQLUtil {
 	 * Runs any statement, including updates or DDL, and returns no result or affected row count.
 	 */
 	public static void executeSql(final String sql, EntityManager entityManager) {
-		Session session = (Session) entityManager.unwrap(Session.class);
+		Session session = entityManager.unwrap(Session.class);
 		LOG.debug("execute SQL: {}", sql);
 		session.doWork(new Work() {
 			@Override

@@ -70,11 +70,10 @@ public class BaseDAO {
 
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T merge(T entity) {
         getLog().debug("Merging entity {} into persistence context", entity);
 
-        return (T) entityManager.merge(entity);
+        return entityManager.merge(entity);
     }
 
     public void remove(Object entity) {
@@ -138,9 +137,7 @@ public class BaseDAO {
         Join<Object, Object> join = root.join(childRelationName);
         criteriaQuery.select(join.get("ident"));
 
-        List<Long> identList = entityManager.createQuery(criteriaQuery).getResultList();
-
-        return identList;
+        return entityManager.createQuery(criteriaQuery).getResultList();
     }
 
 

@@ -83,7 +83,7 @@ public class CachingSchluesseltabellenDAO<T extends Entity> extends Schluesselta
     public T reload(T entity) {
         if (!this.getEntityManager().contains(entity)) {
             // A detached instance is replaced by the managed instance loaded by find.
-            return getEntityType().cast(this.find(entity.getIdent()));
+            return this.find(entity.getIdent());
         }
 
         return entity;

@@ -90,12 +90,12 @@ public class HZVAbrechnungGroup implements Serializable, com.dalmeto.medeye.data
 	 */
 	public void addChildren(HZVAbrechnung children) {
 
-		((Set<HZVAbrechnung>) getChildren()).add(children);
+		getChildren().add(children);
 	}
 
 	public void removeChildren(HZVAbrechnung children) {
 
-		((Set<HZVAbrechnung>) getChildren()).remove(children);
+		getChildren().remove(children);
 	}
 
 	@Override

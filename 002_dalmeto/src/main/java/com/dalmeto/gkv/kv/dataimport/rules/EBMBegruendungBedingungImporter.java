@@ -70,7 +70,7 @@ public class EBMBegruendungBedingungImporter extends EBMXMLParser implements EBM
         // with the new one.
         final HashSet<Entity> originalBeds = new HashSet<>(katalogEintrag.getBegruendungBedingung());
         EBMBegruendungBedingung begruendungsBedingung
-        = (EBMBegruendungBedingung) EBMImporter.findSingleImportBedingungWithingBedigungen(katalogEintrag.getBegruendungBedingung());
+        = EBMImporter.findSingleImportBedingungWithingBedigungen(katalogEintrag.getBegruendungBedingung());
 
         // No begruendungen_liste means the imported condition is dropped; its OPS links are
         // recorded as emptied before the entity is removed.

@@ -29,7 +29,7 @@ public class EBMGenderBedingungImporter extends EBMXMLParser implements EBMBedin
 
         final HashSet<Entity> originalBeds = new HashSet<>(katalogEintrag.getGenderBedingung());
         EBMGenderBedingung genderBedingung
-                = (EBMGenderBedingung) EBMImporter.findSingleImportBedingungWithingBedigungen(katalogEintrag.getGenderBedingung());
+                = EBMImporter.findSingleImportBedingungWithingBedigungen(katalogEintrag.getGenderBedingung());
 
         // Without the element, an existing imported condition is unlinked, the change recorded,
         // and then removed.

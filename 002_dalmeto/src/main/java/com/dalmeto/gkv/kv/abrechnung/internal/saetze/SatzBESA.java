@@ -425,7 +425,7 @@ public class SatzBESA extends XDTSatz
 
       text = text + "  " + compName + ":\n";
       for (Betriebsstaette bs : comp.keySet()) {
-        text = text + "  Betriebsstätte " + bs.getKuerzel() + ":  " + (String)comp.get(bs) + "\n";
+        text = text + "  Betriebsstätte " + bs.getKuerzel() + ":  " + comp.get(bs) + "\n";
       }
       text = text + "\n";
     }
