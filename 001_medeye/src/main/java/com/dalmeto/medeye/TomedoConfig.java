@@ -755,14 +755,12 @@ public class TomedoConfig
 
     public String getKarteiExportAusgang()
     {
-        final String result = getProperty(KARTEIEXPORT_AUSGANG);
-        return result;
+        return getProperty(KARTEIEXPORT_AUSGANG);
     }
 
     public String getKarteiImportEingang()
     {
-        final String result = getProperty(KARTEIIMPORT_EINGANG);
-        return result;
+        return getProperty(KARTEIIMPORT_EINGANG);
     }
 
     public String getKarteiImportArchiv()
@@ -946,9 +944,7 @@ public class TomedoConfig
     {
         // findUserHomeDir always ends with "/", so a home of "/home/srv" gives
         // "/home/srv/tomedo_server".
-        final File result = new File(findUserHomeDir() + TOMEDO_PROPERTIES_SUBDIR);
-
-        return result;
+        return new File(findUserHomeDir() + TOMEDO_PROPERTIES_SUBDIR);
     }
 
     private String findUserHomeDir()

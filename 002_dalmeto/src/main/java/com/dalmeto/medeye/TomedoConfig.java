@@ -871,15 +871,11 @@ public class TomedoConfig {
     }
 
     public String getKarteiExportAusgang(){
-        String result = getProperty(KARTEIEXPORT_AUSGANG);
-        
-        return result;
+        return getProperty(KARTEIEXPORT_AUSGANG);
     }
 
     public String getKarteiImportEingang(){
-        String result = getProperty(KARTEIIMPORT_EINGANG);
-        
-        return result;
+        return getProperty(KARTEIIMPORT_EINGANG);
     }
 
     public String getKarteiImportArchiv() {
@@ -1023,8 +1019,7 @@ public class TomedoConfig {
     private File findTomedoServerDir() {
         // findUserHomeDir guarantees a trailing slash, so the subdirectory can be appended
         // directly, giving "<home>/tomedo_server".
-        File result = new File(findUserHomeDir()+TOMEDO_PROPERTIES_SUBDIR);
-        return result;
+        return new File(findUserHomeDir()+TOMEDO_PROPERTIES_SUBDIR);
     }
 
     private String findUserHomeDir(){

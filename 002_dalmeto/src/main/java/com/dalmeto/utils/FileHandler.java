@@ -463,9 +463,7 @@ public class FileHandler {
 	public static File loadFilebyPathInMainSource(@NotNull final String path) throws IOException {
 		final String source = getAbsolutePathinMainSource(path);
 
-		final File file = loadFileByAbsolutPath(source);
-
-		return file;
+		return loadFileByAbsolutPath(source);
 	}
 
 	/**

@@ -228,8 +228,7 @@ public class AbrechnungsRunner implements Runnable
     {
         // The directory is named by the ident, for example "abrechnung/42" for ident 42, and is
         // created if it is missing.
-        final File result = FileHandler.createOrFindDirectory(ABRECHNUNGS_SUB_PATH + ident);
-        return result;
+        return FileHandler.createOrFindDirectory(ABRECHNUNGS_SUB_PATH + ident);
     }
     
     /**

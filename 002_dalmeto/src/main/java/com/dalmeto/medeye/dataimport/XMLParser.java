@@ -72,8 +72,7 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 		try {
 			// Parse and I/O failures are logged with the resource path and then rethrown as
 			// XMLImportException, so callers only need to handle one exception type.
-			Document document = builder.build(resourceLocation);
-			return document;
+			return builder.build(resourceLocation);
 		} catch (JDOMException e) {
 			LOG.error("Error parsing XML of File {}", resourceLocation.getPath());
 			throw new XMLImportException(e); // Propagate exception
@@ -178,9 +177,7 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 
 		// A non-numeric or out-of-range value throws NumberFormatException, not
 		// XMLImportException. For example "12" gives 12, while "1.0" throws.
-		Integer result = Integer.valueOf(value);
-
-		return result;
+		return Integer.valueOf(value);
 	}
 
 	protected Long requireLongAttribute(Element element, String attributeName) {
@@ -193,9 +190,7 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 
 		// Same rule as for integers: Long.valueOf("007") gives 7, and "" throws
 		// NumberFormatException.
-		Long result = Long.valueOf(value);
-
-		return result;
+		return Long.valueOf(value);
 	}
 
 	protected List<Element> requireChildren(Element parentElement,
@@ -269,8 +264,7 @@ public abstract class XMLParser extends SimpleCache<String, Object> {
 			String childElementName, String attributeName, Namespace namespace) {
 		Element element = parentElement.getChild(childElementName, namespace);
 		if (element != null) {
-			String value = element.getAttributeValue(attributeName);
-			return value;
+			return element.getAttributeValue(attributeName);
 		}
 
 		return null;

@@ -140,8 +140,7 @@ public class DefaultProcessRunner implements ProcessRunner {
     @Override
     public void unregisterThreadErrorStream() {
         if (previousErrorStreams.get() != null && !previousErrorStreams.get().empty()) {
-            OutputStream popOutputStream = previousErrorStreams.get().pop();
-            threadErrorStream.set(popOutputStream);
+            threadErrorStream.set(previousErrorStreams.get().pop());
         } else {
             threadErrorStream.remove();
         }

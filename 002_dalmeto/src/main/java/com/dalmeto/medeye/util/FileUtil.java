@@ -47,8 +47,7 @@ public abstract class FileUtil {
 		try {
 			is = new FileInputStream(file);
 			// The digest is upper-cased, so comparisons must use upper-case hex.
-			final String md5 = DigestUtils.md5Hex(is).toUpperCase();
-			return md5;
+			return DigestUtils.md5Hex(is).toUpperCase();
 		} catch (final FileNotFoundException e) {
 			LOG.error("Datei nicht gefunden: '{}'", file.getAbsolutePath());
 		} catch (final IOException e) {

@@ -171,8 +171,7 @@ public class GenericDAO<T> extends BaseDAO {
 	 * @return Query fuer obigen Namen
 	 */
 	protected TypedQuery<T> getNamedQuery(String name) {
-		final TypedQuery<T> result = getEntityManager().createNamedQuery(name, entityClass);
-		return result;
+		return getEntityManager().createNamedQuery(name, entityClass);
 	}
 
 	protected Date findEarlyPast() {
@@ -182,8 +181,7 @@ public class GenericDAO<T> extends BaseDAO {
 		cal.set(Calendar.YEAR, 1800);
 		cal.set(Calendar.MONTH, Calendar.JANUARY);
 		cal.set(Calendar.DAY_OF_MONTH, 1);
-		Date d1 = cal.getTime();
-		return d1;
+		return cal.getTime();
 	}
 
 	/**
@@ -194,8 +192,7 @@ public class GenericDAO<T> extends BaseDAO {
 		cal.set(Calendar.YEAR, 2200);
 		cal.set(Calendar.MONTH, Calendar.JANUARY);
 		cal.set(Calendar.DAY_OF_MONTH, 1);
-		Date d2 = cal.getTime();
-		return d2;
+		return cal.getTime();
 	}
 
 	

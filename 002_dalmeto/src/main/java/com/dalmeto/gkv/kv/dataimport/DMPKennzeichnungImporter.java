@@ -31,7 +31,6 @@ public class DMPKennzeichnungImporter extends SchluesseltabellenImporter {
 
     @Override
     protected Entity processKeyElement(Element keyElement, int elementIndex) {
-        DMPKennzeichen entity = (DMPKennzeichen) super.processKeyElement(keyElement, elementIndex);
-        return entity;
+        return super.processKeyElement(keyElement, elementIndex);
     }
 }

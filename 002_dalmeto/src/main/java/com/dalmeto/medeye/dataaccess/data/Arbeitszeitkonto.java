@@ -59,7 +59,7 @@ public class Arbeitszeitkonto implements Serializable, com.dalmeto.medeye.dataac
 
 
 	@Override
-	@GenericGenerator(name = "Arbeitszeitkonto_gen", strategy = "com.dalmeto" + ".medeye.dataaccess.util.UIDGenerator")
+	@GenericGenerator(name = "Arbeitszeitkonto_gen", strategy = "com.dalmeto.medeye.dataaccess.util.UIDGenerator")
 	@Id
 	@GeneratedValue(generator = "Arbeitszeitkonto_gen")
 	public Long getIdent() {

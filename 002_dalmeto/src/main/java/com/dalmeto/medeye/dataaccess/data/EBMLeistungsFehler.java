@@ -38,8 +38,7 @@ public class EBMLeistungsFehler extends AbrechnungsFehler implements Serializabl
 	@Override
 	public String toString() {
 		// Prints only the type name, which keeps logging from touching the lazy parent.
-		StringBuilder sb = new StringBuilder("EBMLeistungsFehler");
-		return sb.toString();
+		return "EBMLeistungsFehler";
 	}
 
     private static final long serialVersionUID = -1984521503L;

@@ -18,8 +18,7 @@ public class EBMScheingruppeFehler extends EBMLeistungsFehler implements Seriali
 
 	@Override
 	public String toString() {
-		StringBuilder sb = new StringBuilder("EBMScheingruppeFehler");
-		return sb.toString();
+		return "EBMScheingruppeFehler";
 	}
 
 }

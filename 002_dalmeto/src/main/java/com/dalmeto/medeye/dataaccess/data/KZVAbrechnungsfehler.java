@@ -24,8 +24,7 @@ public class KZVAbrechnungsfehler extends AbrechnungsFehler implements Serializa
 	 */
 	@Override
 	public String toString() {
-		final String answer = "KZVAbrechnungsfehler";
-		return answer;
+		return "KZVAbrechnungsfehler";
 	}
 
 }

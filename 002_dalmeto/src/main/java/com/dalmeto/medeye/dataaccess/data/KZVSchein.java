@@ -160,13 +160,12 @@ public class KZVSchein extends Schein implements Serializable, com.dalmeto.medey
 	 */
 	@Override
 	public String toString() {
-		final String answer = "KZVSchein monat=" + this.monat + " jahr=" + this.jahr + " quartal=" + this.quartal
+		return "KZVSchein monat=" + this.monat + " jahr=" + this.jahr + " quartal=" + this.quartal
 				+ " sortierdatum=" + this.sortierdatum + " freitext=" + this.freitext + " ignoriertFuerAbrechnung="
 				+ this.ignoriertFuerAbrechnung + " typ=" + this.typ + " datumLetzteAbrechnung="
 				+ this.datumLetzteAbrechnung + " planung=" + this.planung + " privatFall=" + this.privatFall
 				+ " planSendToKasse=" + this.planSendToKasse + " genehmigungspflichtig=" + this.genehmigungspflichtig
 				+ " imported=" + this.imported;
-		return answer;
 	}
 
 	/**

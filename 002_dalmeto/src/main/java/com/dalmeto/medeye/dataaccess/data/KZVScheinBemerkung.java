@@ -84,9 +84,8 @@ public class KZVScheinBemerkung implements Serializable, com.dalmeto.medeye.data
 
 	@Override
 	public String toString() {
-		final String answer = "KZVScheinBemerkung kennzeichen=" + this.kennzeichen + " ident=" + this.ident
+		return "KZVScheinBemerkung kennzeichen=" + this.kennzeichen + " ident=" + this.ident
 				+ " bemerkung=" + this.bemerkung + " zahn=" + this.zahn;
-		return answer;
 	}
 
 	/**

@@ -41,8 +41,7 @@ public class UIDGenerator implements IdentifierGenerator, Configurable {
 	    }
 	}
 	
-	final Long newIdent = parameter.getID(object, TIME_TO_2015);
-	return newIdent;
+	return parameter.getID(object, TIME_TO_2015);
     }
 
     @Override

@@ -348,9 +348,7 @@ public abstract class ResourceBase
     {
         ContextResolver<ObjectMapper> resolver =
                 providers.getContextResolver(ObjectMapper.class, MediaType.WILDCARD_TYPE);
-        ObjectMapper objectMapper = resolver.getContext(null);
-
-        return objectMapper;
+        return resolver.getContext(null);
     }
     
     /**

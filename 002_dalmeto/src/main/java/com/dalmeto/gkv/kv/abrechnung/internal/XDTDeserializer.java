@@ -29,9 +29,7 @@ public class XDTDeserializer extends Deserializer {
 
 		reader.read(buffer);
 
-		final String retval = new String(buffer).substring(3);
-
-		return retval;
+		return new String(buffer).substring(3);
 	}
 
 	protected XDTFeld findNextFeld() throws IOException {

@@ -58,8 +58,7 @@ public class XDTNumerischesFeld extends XDTFeld {
 	public IntegerValue deserialize(final String valueString, final BaseDAO baseDAO) {
 		try {
 			final Integer value = Integer.valueOf(valueString);
-			final IntegerValue retval = new IntegerValue(feldKennungString, value);
-			return retval;
+			return new IntegerValue(feldKennungString, value);
 		} catch (final NumberFormatException e) {
 			throw new RuntimeException("Der gefundene Wert \"" + valueString + "\" konnte nicht als Zahl ausgewertet werden: " + e.getLocalizedMessage());
 		}

@@ -162,9 +162,7 @@ public class KartendatenAttributeReader extends AttributeReaderBase {
             institutionskennzeichen = "10" + institutionskennzeichen;
         }
         
-        String ret = this.gebuehrenordnungMapping.get(institutionskennzeichen);
-        
-        return ret;
+        return this.gebuehrenordnungMapping.get(institutionskennzeichen);
     }
 
     @Override
