@@ -21,22 +21,19 @@ public class ZuschlagsleistungenOptimierer extends BaseDAO {
 	 * Ein Zuschlag ist Kandidat zu einer Leistung, wenn die Leistung eine Grundleistung seiner Grundleistungsbedingung
 	 * ist, er am Tag der Leistung gilt und auf ihrem Schein noch nicht angesetzt ist.
 	 */
-	private static final String CANDIDATES = "SELECT DISTINCT l, z FROM KVSchein s JOIN s.ebmLeistungen l, "
+	private static final String KANDIDAT_BEDINGUNGEN = "FROM KVSchein s JOIN s.ebmLeistungen l, "
 			+ "EBMKatalogEintrag z JOIN z.grundleistungBedingung b JOIN b.grundEBMs g "
 			+ "WHERE g = l.ebmKatalogEintrag AND s.abgerechnet = false AND s.visible = true AND l.visible = true "
 			+ "AND (z.gueltigVon IS NULL OR z.gueltigVon <= l.datum) AND (z.gueltigBis IS NULL OR z.gueltigBis >= l.datum) "
-			+ "AND NOT EXISTS (SELECT x FROM EBMLeistung x WHERE x.invKVSchein = s AND x.ebmKatalogEintrag = z AND x.visible = true) "
-			+ "ORDER BY l.datum, l.ident";
+			+ "AND NOT EXISTS (SELECT x FROM EBMLeistung x WHERE x.invKVSchein = s AND x.ebmKatalogEintrag = z AND x.visible = true) ";
+
+	private static final String CANDIDATES = "SELECT DISTINCT l, z " + KANDIDAT_BEDINGUNGEN + "ORDER BY l.datum, l.ident";
 
 	/**
 	 * Zählt, ob der Zuschlag zur Leistung nach denselben Bedingungen wie in CANDIDATES Kandidat ist.
 	 */
-	private static final String CANDIDATE_CHECK = "SELECT COUNT(l) FROM KVSchein s JOIN s.ebmLeistungen l, "
-			+ "EBMKatalogEintrag z JOIN z.grundleistungBedingung b JOIN b.grundEBMs g "
-			+ "WHERE l = :grundleistung AND z = :zuschlag "
-			+ "AND g = l.ebmKatalogEintrag AND s.abgerechnet = false AND s.visible = true AND l.visible = true "
-			+ "AND (z.gueltigVon IS NULL OR z.gueltigVon <= l.datum) AND (z.gueltigBis IS NULL OR z.gueltigBis >= l.datum) "
-			+ "AND NOT EXISTS (SELECT x FROM EBMLeistung x WHERE x.invKVSchein = s AND x.ebmKatalogEintrag = z AND x.visible = true)";
+	private static final String CANDIDATE_CHECK = "SELECT COUNT(l) " + KANDIDAT_BEDINGUNGEN
+			+ "AND l = :grundleistung AND z = :zuschlag";
 
 	public ZuschlagsleistungenOptimierer(final EntityManager entityManager) {
 		super(entityManager);
@@ -63,7 +60,7 @@ public class ZuschlagsleistungenOptimierer extends BaseDAO {
 			}
 			final Long anzahlKandidaten = getEntityManager().createQuery(CANDIDATE_CHECK, Long.class)
 					.setParameter("grundleistung", grundleistung).setParameter("zuschlag", zuschlag).getSingleResult();
-			if (anzahlKandidaten == null || anzahlKandidaten == 0L) {
+			if (anzahlKandidaten == 0L) {
 				throw new IllegalRequestException("Zuschlag kann zur Grundleistung nicht angesetzt werden: " + anfrage.getGrundleistungIdent()
 						+ ", " + anfrage.getZuschlagIdent());
 			}
