@@ -3,9 +3,11 @@ package com.dalmeto.medeye.process;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +25,10 @@ class DefaultProcessRunnerTest {
 		assertEquals(0, runner.runWithReturnCode(sh("read x; test \"$x\" = abc"), "abc", true));
 		assertEquals(1, runner.runWithReturnCode(sh("read x; test \"$x\" = abc"), "xyz", true));
 		assertEquals("hallo\n", runner.runWithOutput(new ProcessBuilder("cat"), "hallo", "cat", DefaultProcessRunner.LogLevel.NONE));
+		// more input than a pipe holds, echoed while it is read
+		String large = "x".repeat(1 << 20);
+		assertEquals(large + "\n", assertTimeoutPreemptively(Duration.ofSeconds(30),
+				() -> runner.runWithOutput(new ProcessBuilder("cat"), large, "cat", DefaultProcessRunner.LogLevel.NONE)));
 
 		ProcessRunner.UnexpectedReturnCodeException e = assertThrows(ProcessRunner.UnexpectedReturnCodeException.class,
 				() -> runner.run(sh("exit 3")));
@@ -50,6 +56,11 @@ class DefaultProcessRunnerTest {
 		runner.unregisterThreadErrorStream();
 		assertEquals("eins\n", inner.toString());
 		assertEquals("zwei\n", outer.toString());
+		assertEquals(System.err, runner.getThreadErrorStream());
+
+		// a process that cannot start leaves no stream of its own registered
+		assertThrows(RuntimeException.class, () -> runner.runWithCompleteResult(new ProcessBuilder("/gibt/es/nicht"), null, false));
+		assertEquals(System.out, runner.getThreadOutputStream());
 		assertEquals(System.err, runner.getThreadErrorStream());
 	}
 

@@ -219,6 +219,9 @@ public class DefaultProcessRunner implements ProcessRunner {
 		String commandToLog = getCommandToLog(processBuilder);
 		Map.Entry<Long, Process> tProcessEntry = startProcess(processBuilder, commandToLog, logInfoEnabled, false);
 		Process process = tProcessEntry.getValue();
+		// Pumps start before stdin is written, so a child that prints a lot while reading its
+		// input does not block.
+		Thread[] tStreamRedirects = redirectStreams(process);
 		if(input != null) {
 			// Closing the writer closes the child's stdin, which signals end of input; a trailing
 			// line break is added.
@@ -226,9 +229,6 @@ public class DefaultProcessRunner implements ProcessRunner {
 				printWriter.println(input);
 			}
 		}
-		// Pumps start after stdin is written and closed, so a child that prints a lot before
-		// reading all its input can block.
-		Thread[] tStreamRedirects = redirectStreams(process);
 		int returnCode = waitForStartedProcess(tProcessEntry);
 		// Join with small timeout to acquire remaining messages
 		tStreamRedirects[0].join(5000);
@@ -264,12 +264,12 @@ public class DefaultProcessRunner implements ProcessRunner {
 		try {
 			Map.Entry<Long, Process> tProcessEntry = startProcess(processBuilder, shellCommandToLog, false, false);
 			Process process = tProcessEntry.getValue();
+			Thread[] tRedirectedStreams = redirectStreams(process);
 			if(input != null) {
 				try (PrintWriter printWriter = new PrintWriter(process.getOutputStream())) {
 					printWriter.println(input);
 				}
 			}
-			Thread[] tRedirectedStreams = redirectStreams(process);
 			// The exit code is ignored here; only the captured text is returned.
 			waitForStartedProcess(tProcessEntry);
 			tRedirectedStreams[0].join(5000);

@@ -325,37 +325,40 @@ public class DefaultProcessRunner implements ProcessRunner {
         registerThreadOutputStream(outputStream);
         registerThreadErrorStream(errorStream);
 
-        // Start is logged only at INFO; other levels still log the result below.
-        Map.Entry<Long, Process> pProcessEntry = this.startProcess(pProcessBuilder, pShellCommandToLog, (logLevel == LogLevel.INFO), false);
-        Process process = pProcessEntry.getValue();
-
-        // Closing the writer closes the process stdin, so it sees end of input after one line.
-        if (pInput != null) {
-            try (PrintWriter printWriter = new PrintWriter(process.getOutputStream())) {
-                printWriter.println(pInput);
-            }
-        }
-
-        // Copiers start after input is written; output is read only once stdin has been closed.
-        Thread[] threads = redirectStreams(process);
-        pProcessBuilder.redirectOutput();
-        // Also removes the process from currentProcesses, even if interrupted.
-        int returnCode = waitForStartedProcess(pProcessEntry);
-
-        if (!disableLogging) {
-            String message = String.format("Externer Prozess '%s' beendet mit Rückgabewert: %d", pShellCommandToLog, returnCode);
-            this.logCommand(message, logLevel);
-        }
-
-        // Each copier may still be flushing after exit; each wait is capped at 5 s, so at most 10
-        // s in total, after which the output may be incomplete.
-        threads[0].join(5000);
-        threads[1].join(5000);
-
         String output = null;
         String error = null;
+        int returnCode;
 
         try {
+            // Start is logged only at INFO; other levels still log the result below.
+            Map.Entry<Long, Process> pProcessEntry = this.startProcess(pProcessBuilder, pShellCommandToLog, (logLevel == LogLevel.INFO), false);
+            Process process = pProcessEntry.getValue();
+
+            // Copiers start before input is written, so a process that writes while it reads its
+            // input never blocks on a full output pipe.
+            Thread[] threads = redirectStreams(process);
+
+            // Closing the writer closes the process stdin, so it sees end of input after one line.
+            if (pInput != null) {
+                try (PrintWriter printWriter = new PrintWriter(process.getOutputStream())) {
+                    printWriter.println(pInput);
+                }
+            }
+
+            pProcessBuilder.redirectOutput();
+            // Also removes the process from currentProcesses, even if interrupted.
+            returnCode = waitForStartedProcess(pProcessEntry);
+
+            if (!disableLogging) {
+                String message = String.format("Externer Prozess '%s' beendet mit Rückgabewert: %d", pShellCommandToLog, returnCode);
+                this.logCommand(message, logLevel);
+            }
+
+            // Each copier may still be flushing after exit; each wait is capped at 5 s, so at most 10
+            // s in total, after which the output may be incomplete.
+            threads[0].join(5000);
+            threads[1].join(5000);
+
             // With dropStdout the output is "", never null, and the buffer is ignored.
             output = (dropStdout) ? "" : byteArrayOutputStream.toString();
             if (!disableLogging) {
@@ -365,7 +368,8 @@ public class DefaultProcessRunner implements ProcessRunner {
 
             error = byteArrayErrorStream.toString();
         } finally {
-            // Restores the streams saved at registration even if reading or logging throws.
+            // Restores the streams saved at registration even if the start, the wait, reading or
+            // logging throws.
             unregisterThreadOutputStream();
             unregisterThreadErrorStream();
         }
