@@ -100,13 +100,15 @@ class UpdateServerClientTest {
 		version("1.0", null);
 		version("1.2", "{\"availableFor\": \"limited\", \"limit\": 1}");
 		version("1.1", "{\"updateType\": \"feature\", \"constraints\": {\"minTomedoVersion\": \"x.0.0.0\"}}");
+		// listed after 1.2 with a limit of its own
+		version("1.3", "{\"availableFor\": \"limited\", \"limit\": 3}");
 		try (StubServer server = new StubServer("updateserver.py", serverDir)) {
 			TomedoConfig.instance().enforceProperty(CommonUpdateServerInterface.URL_BASE_PROPERTY_PS, server.url);
 
 			List<ProductVersion> all = updater.findAllProducts(ProductVersionOrder.ASCENDING);
-			assertEquals(List.of("1.0", "1.1", "1.2"), all.stream().map(ProductVersion::getVersion).toList());
+			assertEquals(List.of("1.0", "1.1", "1.2", "1.3"), all.stream().map(ProductVersion::getVersion).toList());
 			assertEquals(ProductVersionUpdateType.FEATURE, all.get(1).getUpdateType());
-			assertEquals("1.2", updater.findLatestProduct(PRODUCT).getVersion());
+			assertEquals("1.3", updater.findLatestProduct(PRODUCT).getVersion());
 
 			ProductVersion limited = all.get(2);
 			File file = updater.downloadVersionWithHashCheck(limited);
@@ -117,7 +119,7 @@ class UpdateServerClientTest {
 			updater.saveVersion(limited, 42, "updater-1");
 			assertEquals(List.of("1.2"), updater.installedVersions().stream().map(ProductVersion::getVersion).toList());
 			// the installation used up the limited release on the server
-			assertEquals(List.of("1.0", "1.1"), updater.findAllProducts(ProductVersionOrder.ASCENDING).stream().map(ProductVersion::getVersion).toList());
+			assertEquals(List.of("1.0", "1.1", "1.3"), updater.findAllProducts(ProductVersionOrder.ASCENDING).stream().map(ProductVersion::getVersion).toList());
 		}
 	}
 

@@ -814,7 +814,7 @@ public interface CommonUpdateServerInterface {
 
     default void didInstallVersionForLimitedAccess(ProductVersion version) {
         if(!version.getAvailableFor().equals(ProductVersionAvailability.LIMITED)) return;
-        int limit = Math.max(version.getAvailableFor().getLimit()-1, 0);
+        int limit = Math.max(version.getLimit()-1, 0);
         try {
             openConnectionPSwithPut(getStatusCommand(), getVersionChangeMessageForLimit(version, limit));
         } catch (IOException e) {
@@ -887,11 +887,11 @@ public interface CommonUpdateServerInterface {
                 b = true;
                 break;
             case LIMITED:
-                b = version.getAvailableFor().getLimit() > 0;
+                b = version.getLimit() > 0;
                 break;
             case ID_LIST:
                 String kundennummer = kundennummer();
-                b = version.getAvailableFor().getIdList().contains(kundennummer);
+                b = version.getIdList().contains(kundennummer);
                 break;
             case BETA:
                 b = isBeta();

@@ -25,6 +25,8 @@ public class ProductVersion {
 	protected final String algorithm;
 	protected final String hash;
 	private final ProductVersionAvailability availableFor;
+	private List<String> idList;
+	private int limit;
 	private final ProductVersionConstraints constraints;
 	private String localPath;
 	private final ProductVersionUpdateType updateType;
@@ -129,18 +131,17 @@ public class ProductVersion {
 							.productVersionAvailabiltyForString(readerStr.readValue(version.findValue("availableFor")));
 		this.url = readerStr.readValue(version.findValue("url"));
 
-		// availableFor is an enum constant shared by every ProductVersion, so the id list or limit
-		// set here replaces the one stored by any earlier parsed version with the same
-		// availability.
+		// The id list and the limit are kept per version: availableFor is an enum constant shared
+		// by every ProductVersion.
 		if (this.availableFor.equals(ProductVersionAvailability.ID_LIST)) {
 			final JsonNode idListNode = version.findValue("idList");
 			// The id list is converted without element typing, so the entries are whatever Jackson
 			// produced for each JSON element.
 			final List<String> idlist = objectMapper.convertValue(idListNode, ArrayList.class);
-			this.availableFor.setIdList(idlist);
+			this.idList = idlist;
 		} else if (this.availableFor.equals(ProductVersionAvailability.LIMITED)) {
 			final Integer limit = readerInt.readValue(version.findValue("limit"));
-			this.availableFor.setLimit(limit);
+			this.limit = limit;
 		}
 		// An updateType that does not match a constant leaves this null instead of failing the
 		// whole parse; a missing updateType field is not caught here.
@@ -197,6 +198,14 @@ public class ProductVersion {
 
 	public ProductVersionConstraints getConstraints() {
 		return this.constraints;
+	}
+
+	public List<String> getIdList() {
+		return this.idList;
+	}
+
+	public int getLimit() {
+		return this.limit;
 	}
 
 	public String getHash() {
