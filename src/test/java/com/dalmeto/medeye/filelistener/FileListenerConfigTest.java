@@ -72,5 +72,14 @@ class FileListenerConfigTest {
 		FileListenerConfigFactory factory = new FileListenerConfigFactory(file.toFile());
 		assertTrue(factory.getConfigurations().isEmpty());
 		assertNull(factory.createNew().getTypeId());
+		// the unreadable file is not written over
+		assertEquals(EnsureIdneListenerResult.ERROR, factory.ensureImpfDocListener("/srv/impfdoc", "Impfung", 9L, "Impfdokumentation"));
+		assertEquals("{kaputt", Files.readString(file));
+
+		// an entry without options is kept when the ImpfDocNE listener is added
+		Files.writeString(file, "[{\"id\":\"_alt\",\"visible\":true}]");
+		assertEquals(EnsureIdneListenerResult.CREATED, factory.ensureImpfDocListener("/srv/impfdoc", "Impfung", 9L, "Impfdokumentation"));
+		assertEquals(List.of("_alt", "_impfdocne"), new FileListenerConfigFactory(file.toFile()).getConfigurations().stream()
+				.map(FileListenerConfig::getId).toList());
 	}
 }

@@ -259,7 +259,7 @@ public class FileListenerConfig {
 
         /**
          * Outcome of ensureImpfDocListener: CREATED after a successful write, NOP when a visible
-         * one already exists, ERROR when writing failed.
+         * one already exists, ERROR when the file could not be read or written.
          */
         public enum EnsureIdneListenerResult {
             CREATED, ERROR, NOP
@@ -271,7 +271,9 @@ public class FileListenerConfig {
          * replaced by a fresh one built from the arguments.
          */
         public EnsureIdneListenerResult ensureImpfDocListener(String path, String type, Long typeId, String typeLong) {
-            refreshConfigurations();
+            if (!refreshConfigurations()) {
+                return EnsureIdneListenerResult.ERROR;
+            }
             if (hasVisibleImpfDocListener()) {
                 LOG.info("ImpfDocNE-Lauscher wurde bereits konfiguriert");
                 return EnsureIdneListenerResult.NOP;
@@ -324,41 +326,44 @@ public class FileListenerConfig {
         }
 
         /**
-         * Any failure, including a parse error, a missing options object hitting
-         * performMigrations, or an empty file where Gson returns null, is logged and leaves an
-         * empty cache. The next persist then writes an empty list over the unreadable file.
+         * An empty file gives an empty list. A file that cannot be parsed is logged, leaves an
+         * empty cache and gives false, so that ensureImpfDocListener does not write over it.
          */
-        public void refreshConfigurations() {
+        public boolean refreshConfigurations() {
             List<FileListenerConfig> fileListenerConfigs = new ArrayList<>();
+            boolean readable = true;
             try {
                 if (configFile.exists()) {
                     // The reader is never closed here.
                     JsonReader reader = new JsonReader(new FileReader(configFile));
                     FileListenerConfig[] fileListenerConfigsArray = gson.fromJson(reader, FileListenerConfig[].class);
-                    // Migrations run before the array is wrapped, so the cache already holds
-                    // migrated objects.
-                    performMigrations(fileListenerConfigsArray);
-                    fileListenerConfigs = new ArrayList<>(Arrays.asList(fileListenerConfigsArray));
+                    if (fileListenerConfigsArray != null) {
+                        // Migrations run before the array is wrapped, so the cache already holds
+                        // migrated objects.
+                        performMigrations(fileListenerConfigsArray);
+                        fileListenerConfigs = new ArrayList<>(Arrays.asList(fileListenerConfigsArray));
+                    }
                 } else {
                     LOG.debug("Dateilauscherkonfigurationsdatei wurde noch nicht erstellt.");
                 }
             } catch (Exception e) {
                 LOG.error("Fehler beim Parsen der Dateilauscherkonfigurationsdatei.", e);
+                readable = false;
             }
             configurations = fileListenerConfigs;
+            return readable;
         }
 
         /**
          * Moves the three DICOM flags from the auto-mapping options into their own DicomOptions
-         * object for files written before that object existed. Requires options and
-         * autoMappingOptions to be present, otherwise a NullPointerException reaches
-         * refreshConfigurations.
+         * object for files written before that object existed. An entry without options is left
+         * as it is.
          */
         private void performMigrations(FileListenerConfig[] configs) {
             // makeDicomVideos, deleteMatchingWorklists und useDicomMetaData in DicomOptions verschoben
             for (FileListenerConfig config : configs) {
                 FileListenerOptions options = config.getOptions();
-                if (options.getDicomOptions() == null) {
+                if (options != null && options.getDicomOptions() == null) {
                     options.setDicomOptions(new FileListenerOptions.FileListenerDicomOptions());
                     FileListenerOptions.FileListenerDicomOptions dicomOptions = options.getDicomOptions();
                     FileListenerOptions.FileListenerAutoMappingOptions autoMappingOptions = options.getAutoMappingOptions();
