@@ -10,6 +10,7 @@ import com.dalmeto.medeye.dataaccess.data.KarteiEintrag;
 import com.dalmeto.medeye.dataaccess.data.Patient;
 import com.dalmeto.medeye.dataaccess.data.PatientenDetails;
 import com.dalmeto.medeye.dataaccess.data.PatientenDetailsRelationen;
+import com.dalmeto.medeye.dataaccess.data.TerminSucheAnforderung;
 import com.dalmeto.medeye.dataaccess.data.ZusatzangabeOMIM;
 import com.dalmeto.medeye.dataaccess.data.view.KarteiEintragView;
 import com.dalmeto.medeye.rest.GenericBusinessTransaction;
@@ -48,6 +49,13 @@ class PersistenceTest {
             protected List<ZusatzangabeOMIM> transactionContents() {
                 List<ZusatzangabeOMIM> list = List.of(omim("100100"), omim("100200"), omim("100300"));
                 list.forEach(getEntityManager()::persist);
+                // a sub-requirement added unsaved can be taken out again once saving gave it an id
+                TerminSucheAnforderung anforderung = new TerminSucheAnforderung();
+                TerminSucheAnforderung unter = new TerminSucheAnforderung();
+                anforderung.addSubAnforderungen(unter);
+                getEntityManager().persist(unter);
+                anforderung.removeSubAnforderungen(unter);
+                assertTrue(anforderung.getSubAnforderungen().isEmpty());
                 return list;
             }
         }.executeTransaction();

@@ -28,7 +28,7 @@ import org.hibernate.proxy.HibernateProxy;
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
 /**
- * Data generates equals and hashCode, but the explicit ident-based versions below replace them.
+ * Data generates equals and hashCode, but the explicit versions below replace them.
  */
 @Data
 @Builder
@@ -97,8 +97,6 @@ public class TerminSucheAnforderung implements Serializable, com.dalmeto.medeye.
         this.subAnforderungen = subAnforderungen;
     }
 
-    // Adding a child whose ident is still null and then saving it changes its hash; the set keeps
-    // it in the old bucket.
     public void addSubAnforderungen(TerminSucheAnforderung subAnforderungen) {
         getSubAnforderungen().add(subAnforderungen);
     }
@@ -146,10 +144,8 @@ public class TerminSucheAnforderung implements Serializable, com.dalmeto.medeye.
 
     @Override
     public int hashCode() {
-        int result = 1;
-        Long ident = getIdent();
-        // Worked number: a null ident gives 1*59+43 = 102; ident 5L gives 59+5 = 64.
-        result = result * 59 + (ident == null ? 43 : ident.hashCode());
-        return result;
+        // The same for every instance, so a child added unsaved keeps its bucket in the
+        // sub-requirement set when saving gives it an ident; equals tells the instances apart.
+        return TerminSucheAnforderung.class.hashCode();
     }
 }
