@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalmeto.medeye.dataaccess.data.Abrechnung;
+import com.dalmeto.medeye.dataaccess.data.Abrechnung_;
 import com.dalmeto.medeye.dataaccess.data.Alternativartikel;
 import com.dalmeto.medeye.dataaccess.data.Besuch;
 import com.dalmeto.medeye.dataaccess.data.Betriebsstaette;
@@ -32,6 +33,7 @@ import com.dalmeto.medeye.dataaccess.data.TerminArt;
 import com.dalmeto.medeye.dataaccess.data.TerminkalenderTag;
 import com.dalmeto.utils.Quartal;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -124,6 +126,12 @@ class DAOTest {
 			assertTrue(scheinDAO.findForAbrechnung(abrechnung).contains(schein));
 			abrechnung.setBetriebsstaette(persist(em, new Betriebsstaette()));
 			assertFalse(scheinDAO.findForAbrechnung(abrechnung).contains(schein));
+			persist(em, new Betriebsstaette());
+			final List<Long> absteigend = new BaseDAO(em).findAllVisible(Betriebsstaette.class, true).stream().map(Betriebsstaette::getIdent).toList();
+			assertEquals(absteigend.stream().sorted(Comparator.reverseOrder()).toList(), absteigend);
+			abrechnung.setProcessingState(2);
+			persist(em, abrechnung);
+			assertTrue(new GenericDAO<>(em, Abrechnung.class).findBy(Abrechnung_.PROCESSING_STATE, 2).contains(abrechnung));
 
 			final EBMLeistungDAO leistungDAO = new EBMLeistungDAO(em);
 			final java.util.Date von = HEUTE.minusDays(1).toDate(), bis = HEUTE.plusDays(1).toDate();

@@ -126,7 +126,7 @@ public class BaseDAO {
 
 	/**
 	 * Selects only the idents of the related rows, joined over childRelationName from the entity's
-	 * own row. ignoreRemoved and isOrderedDescending are not used in the query.
+	 * own row. With ignoreRemoved, removed children are left out; the idents are ordered by ident.
 	 */
 	public List<Long> findAllChildrenIdents(Entity entity, String childRelationName, boolean ignoreRemoved,
 			boolean isOrderedDescending) {
@@ -139,9 +139,15 @@ public class BaseDAO {
 
 		CriteriaQuery<Long> criteriaQuery = builder.createQuery(Long.class);
 		From<?, ?> root = criteriaQuery.from(entityClass);
-		criteriaQuery.where(builder.equal(root.get("ident"), entity.getIdent()));
 		Join<Object, Object> join = root.join(childRelationName);
+		Predicate predicate = builder.equal(root.get("ident"), entity.getIdent());
+		if (ignoreRemoved && EntityHelper.isRemoveable(join.getJavaType())) {
+			Path<Boolean> removedField = join.get("removed");
+			predicate = builder.and(predicate, builder.or(builder.isFalse(removedField), builder.isNull(removedField)));
+		}
+		criteriaQuery.where(predicate);
 		criteriaQuery.select(join.get("ident"));
+		criteriaQuery.orderBy(new Order[] { isOrderedDescending ? builder.desc(join.get("ident")) : builder.asc(join.get("ident")) });
 
 		return entityManager.createQuery(criteriaQuery).getResultList();
 	}
@@ -217,7 +223,7 @@ public class BaseDAO {
 		Root<T> root = criteriaQuery.from(entityClass);
 
 		// Both filters are optional and combined with AND. If the class has neither property, all
-		// rows are returned, unordered.
+		// rows are returned.
 		boolean isRemoveable = EntityHelper.isRemoveable(entityClass);
 		boolean hasVisibleProperty = EntityHelper.hasVisibleProperty(entityClass);
 
@@ -246,6 +252,10 @@ public class BaseDAO {
 		if (predicate != null) {
 			criteriaQuery.where(predicate);
 		}
+
+		EntityType<T> model = root.getModel();
+		Path<?> ident = root.get(model.getId(model.getIdType().getJavaType()));
+		criteriaQuery.orderBy(new Order[] { isOrderedDescending ? builder.desc(ident) : builder.asc(ident) });
 
 		return processQuery(entityClass, criteriaQuery);
 

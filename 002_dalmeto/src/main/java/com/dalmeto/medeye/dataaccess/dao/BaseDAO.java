@@ -120,8 +120,7 @@ public class BaseDAO {
     }
 
     /**
-     * ignoreRemoved and isOrderedDescending are accepted but the query applies neither filter nor
-     * ordering.
+     * With ignoreRemoved, removed children are left out; the idents are ordered by ident.
      */
     public List<Long> findAllChildrenIdents(final Entity entity, final String childRelationName, final boolean ignoreRemoved, final boolean isOrderedDescending) {
         // A Hibernate proxy class is not a mapped entity type, so the base class is needed for
@@ -132,10 +131,16 @@ public class BaseDAO {
         CriteriaBuilder builder = entityManager.getCriteriaBuilder();
         CriteriaQuery<Long> criteriaQuery = builder.createQuery(Long.class);
         From<?, ?> root = criteriaQuery.from(entityClass);
-        criteriaQuery.where(builder.equal(root.get("ident"), entity.getIdent()));
         // Inner join: a parent without children yields an empty list.
         Join<Object, Object> join = root.join(childRelationName);
+        Predicate predicate = builder.equal(root.get("ident"), entity.getIdent());
+        if (ignoreRemoved && EntityHelper.isRemoveable(join.getJavaType())) {
+            Path<Boolean> removedField = join.get("removed");
+            predicate = builder.and(predicate, builder.or(builder.isFalse(removedField), builder.isNull(removedField)));
+        }
+        criteriaQuery.where(predicate);
         criteriaQuery.select(join.get("ident"));
+        criteriaQuery.orderBy(isOrderedDescending ? builder.desc(join.get("ident")) : builder.asc(join.get("ident")));
 
         return entityManager.createQuery(criteriaQuery).getResultList();
     }
@@ -245,8 +250,6 @@ public class BaseDAO {
      * @return Liste von Entities, die visible und nicht removed sind
      */
     public <T> List<T> findAllVisible(@Nonnull Class<T> entityClass, boolean isOrderedDescending) {
-        // No ordering is set here, so isOrderedDescending has no effect and result order is left
-        // to the database.
         CriteriaBuilder builder = entityManager.getCriteriaBuilder();
 
         CriteriaQuery<T> criteriaQuery = builder.createQuery(entityClass);
@@ -274,6 +277,11 @@ public class BaseDAO {
         if (predicate != null) {
             criteriaQuery.where(predicate);
         }
+
+        // order by ID
+        EntityType<T> model = root.getModel();
+        final Path<?> ident = root.get(model.getId(model.getIdType().getJavaType()));
+        criteriaQuery.orderBy(isOrderedDescending ? builder.desc(ident) : builder.asc(ident));
 
         return processQuery(entityClass, criteriaQuery);
     }

@@ -89,6 +89,7 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 	
 	private Sammelerklaerung sammelerklaerung;
 	private Integer mitSammelerklaerung;
+	private Integer processingState;
 	
 	public java.util.Date getDatum() {
 		return datum;
@@ -412,6 +413,13 @@ public class Abrechnung implements Serializable, com.dalmeto.medeye.dataaccess.E
 	}
 	public void setMitSammelerklaerung(Integer mitSammelerklaerung) {
 		this.mitSammelerklaerung = mitSammelerklaerung;
+	}
+	
+	public Integer getProcessingState() {
+		return processingState;
+	}
+	public void setProcessingState(Integer processingState) {
+		this.processingState = processingState;
 	}
 	
 }
