@@ -168,6 +168,7 @@ public class TomedoConfig {
     public static final String ZSNWP_REFRESH = "tomedo.zsNWP.refreshInMinutes";
     public static final String ZSNWP_PATHTOPYTHONMODULE = "tomedo.zsNWP.pathToPythonModule"; 
     public static final String ZSNWP_PATHTODATA = "tomedo.zsNWP.pathToData";
+    public static final String ZSPDFFIELDEXTRACTION_PATHTOPYTHONMODULE = "tomedo.zsPDFFieldExtraction.pathToPythonModule";
 
     public static final String ZSIWL_REFRESH = "tomedo.zsIWL.refreshInMinutes";
     public static final String ZSIWL_PATHTOPYTHONMODULE = "tomedo.zsIWL.pathToPythonModule"; 
@@ -1377,7 +1378,7 @@ public class TomedoConfig {
     }
 
     public String getZSPDFFieldExtractionPathToPythonModule() {
-        return getProperty(ZSNWP_PATHTOPYTHONMODULE, getTomedoFileDirPath() + File.separator + "zsPDFFieldExtraction_module");
+        return getProperty(ZSPDFFIELDEXTRACTION_PATHTOPYTHONMODULE, getTomedoFileDirPath() + File.separator + "zsPDFFieldExtraction_module");
     }
 
     public String getZSPythonFramework() {
