@@ -94,8 +94,10 @@ public class DeepUpdater
 				}
 				else if (childNode.isArray() && childObject instanceof Collection)
 				{
-					nodeFields.remove();
 					mergeCollection(object, propertyName, (ArrayNode) childNode);
+					// Plain values are left in the array for the updating reader below.
+					if (childNode.isEmpty())
+						nodeFields.remove();
 				}
 			}
 		}
