@@ -1,7 +1,5 @@
 package com.dalmeto.updateserver;
 
-import java.util.List;
-
 public enum ProductVersionAvailability {
 	NONE,
 	ALL,
@@ -9,12 +7,6 @@ public enum ProductVersionAvailability {
 	ID_LIST,
 	BETA,
 	EARLY_ACCESS;
-
-	/**
-	 * Mutable state on an enum constant is global to the process.
-	 */
-	private List<String> idList;
-	private int limit;
 
 	/**
 	 * Strips non-alphanumerics and lowercases, so "ID_LIST", "id-list" and "IdList" all give
@@ -43,21 +35,5 @@ public enum ProductVersionAvailability {
 		}
 
 		return NONE;
-	}
-
-	public List<String> getIdList() {
-		return this.idList;
-	}
-
-	public void setIdList(final List<String> idList) {
-		this.idList = idList;
-	}
-
-	public int getLimit() {
-		return this.limit;
-	}
-
-	public void setLimit(final int limit) {
-		this.limit = limit;
 	}
 }
