@@ -139,8 +139,9 @@ public class BaseDAO {
             predicate = builder.and(predicate, builder.or(builder.isFalse(removedField), builder.isNull(removedField)));
         }
         criteriaQuery.where(predicate);
-        criteriaQuery.select(join.get("ident"));
-        criteriaQuery.orderBy(isOrderedDescending ? builder.desc(join.get("ident")) : builder.asc(join.get("ident")));
+        Path<Long> childIdent = join.get("ident");
+        criteriaQuery.select(childIdent);
+        criteriaQuery.orderBy(isOrderedDescending ? builder.desc(childIdent) : builder.asc(childIdent));
 
         return entityManager.createQuery(criteriaQuery).getResultList();
     }
